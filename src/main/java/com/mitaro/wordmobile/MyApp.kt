@@ -1,0 +1,6 @@
+package com.mitaro.wordmobile
+
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class MyApp : Hilt_MyApp()

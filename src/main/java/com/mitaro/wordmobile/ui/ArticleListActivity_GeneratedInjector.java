@@ -1,0 +1,5 @@
+package com.mitaro.wordmobile.ui;
+
+public interface ArticleListActivity_GeneratedInjector {
+  void injectArticleListActivity(ArticleListActivity articleListActivity);
+}

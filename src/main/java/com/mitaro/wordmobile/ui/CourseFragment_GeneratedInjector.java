@@ -1,0 +1,5 @@
+package com.mitaro.wordmobile.ui;
+
+public interface CourseFragment_GeneratedInjector {
+  void injectCourseFragment(CourseFragment naviFragment);
+}

@@ -1,0 +1,11 @@
+package com.mitaro.wordmobile.ui
+
+import com.blankj.utilcode.util.ActivityUtils
+import com.mitaro.wordmobile.ui.excel.ExcelEditorActivity
+
+//新建excel的点击事件
+internal object DocumentFragmentNewExcelClosure1x1 : () -> Unit {
+    override fun invoke() {
+        ActivityUtils.startActivity(ExcelEditorActivity::class.java)
+    }
+}

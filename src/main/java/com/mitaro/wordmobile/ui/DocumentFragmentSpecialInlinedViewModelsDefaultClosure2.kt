@@ -1,0 +1,13 @@
+package com.mitaro.wordmobile.ui
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class DocumentFragmentSpecialInlinedViewModelsDefaultClosure2(
+    private val ownerProducer: () -> Any
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return (ownerProducer() as ViewModelStoreOwner).viewModelStore
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.mitaro.wordmobile.ui
+
+import com.blankj.utilcode.util.ActivityUtils
+
+internal object IndexFragmentInitEventsClosure7: ()->Unit {
+
+    override fun invoke() {
+        ActivityUtils.startActivity(ArticleListActivity::class.java)
+    }
+}

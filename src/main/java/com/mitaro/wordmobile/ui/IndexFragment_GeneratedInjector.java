@@ -1,0 +1,5 @@
+package com.mitaro.wordmobile.ui;
+
+public interface IndexFragment_GeneratedInjector {
+  void injectIndexFragment(IndexFragment naviFragment);
+}

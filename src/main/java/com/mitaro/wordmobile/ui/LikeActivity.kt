@@ -1,0 +1,6 @@
+package com.mitaro.wordmobile.ui
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class LikeActivity : Hilt_LikeActivity()

@@ -1,0 +1,5 @@
+package com.mitaro.wordmobile.ui;
+
+public interface LikeActivity_GeneratedInjector {
+  void injectLikeActivity(LikeActivity likeActivity);
+}

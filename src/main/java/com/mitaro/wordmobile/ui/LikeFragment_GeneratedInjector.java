@@ -1,0 +1,5 @@
+package com.mitaro.wordmobile.ui;
+
+public interface LikeFragment_GeneratedInjector {
+  void injectLikeFragment(LikeFragment naviFragment);
+}

@@ -1,0 +1,5 @@
+package com.mitaro.wordmobile.ui;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

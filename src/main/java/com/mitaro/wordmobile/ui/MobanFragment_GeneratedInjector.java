@@ -1,0 +1,5 @@
+package com.mitaro.wordmobile.ui;
+
+public interface MobanFragment_GeneratedInjector {
+  void injectMobanFragment(MobanFragment mobanFragment);
+}

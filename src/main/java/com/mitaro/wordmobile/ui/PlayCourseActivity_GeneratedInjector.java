@@ -1,0 +1,5 @@
+package com.mitaro.wordmobile.ui;
+
+public interface PlayCourseActivity_GeneratedInjector {
+  void injectPlayCourseActivity(PlayCourseActivity playCourseActivity);
+}

@@ -1,0 +1,5 @@
+package com.mitaro.wordmobile.ui;
+
+public interface VipActivity_GeneratedInjector {
+  void injectVipActivity(VipActivity vipActivity);
+}

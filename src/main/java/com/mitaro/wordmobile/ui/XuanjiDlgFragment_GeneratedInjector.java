@@ -1,0 +1,5 @@
+package com.mitaro.wordmobile.ui;
+
+public interface XuanjiDlgFragment_GeneratedInjector {
+  void injectXuanjiDlgFragment(XuanjiDlgFragment xuanjiDlgFragment);
+}

@@ -1,0 +1,5 @@
+package com.mitaro.wordmobile.utils
+
+import com.solneto.xbqnet.officeeditor.OfficeTypeEnum
+
+val globalOfficeType = OfficeTypeEnum.EXCEL

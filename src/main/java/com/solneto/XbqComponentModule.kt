@@ -1,0 +1,7 @@
+package com.solneto
+
+import dagger.Module
+
+@Module
+class XbqComponentModule {
+}

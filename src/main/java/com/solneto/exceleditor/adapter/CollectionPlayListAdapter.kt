@@ -1,0 +1,59 @@
+package com.solneto.exceleditor.adapter
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.lihanrui.excel.R
+import com.solneto.exceleditor.databinding.ItemCollectionPlayListBinding
+import com.solneto.xbqcore.constants.SysConfigEnum
+import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo
+import unnamed.ab1
+import unnamed.d
+import unnamed.xa1
+
+class CollectionPlayListAdapter :
+    d<OfficeVideo, BaseDataBindingHolder<ItemCollectionPlayListBinding>>(R.layout.item_collection_play_list) {
+    var selectedVideo: OfficeVideo? = null
+
+    private fun notifyData(model: OfficeVideo) {
+        val index = data.indexOfFirst {
+            model.id == it.id
+        }
+        if (index != -1) {
+            notifyItemChanged(index)
+        }
+    }
+
+    fun select(video: OfficeVideo) {
+        val oldSel = selectedVideo
+        selectedVideo = video
+        if (oldSel != null) {
+            notifyData(oldSel)
+        }
+        notifyData(video)
+    }
+
+    fun selectedIndex(): Int {
+        return data.indexOfFirst {
+            it.id == selectedVideo?.id
+        }
+    }
+
+    val showVip: Boolean by ab1.k2 {
+        xa1.e(SysConfigEnum.IS_CHARGE)
+    }
+    override fun convert(
+        holder: BaseDataBindingHolder<ItemCollectionPlayListBinding>,
+        item: OfficeVideo
+    ) {
+        holder.a?.apply {
+            showVip = this@CollectionPlayListAdapter.showVip
+            model = item
+            if (selectedVideo?.id == item.id) {
+                root.setBackgroundResource(R.drawable.bg_button_rect_primary)
+            } else {
+                root.setBackgroundResource(R.drawable.bg_button_rect_gray)
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.solneto.exceleditor.bean.event
+
+/**
+ * 当前账号在其他设备上登录
+ */
+class LoginInOtherDeviceEvent

@@ -1,0 +1,3 @@
+package com.solneto.exceleditor.bean.event
+
+class UserInfoChanged

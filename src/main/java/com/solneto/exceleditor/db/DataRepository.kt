@@ -1,0 +1,7 @@
+package com.solneto.exceleditor.db
+
+class DataRepository(
+    private val appDatabase: ExcelDatabase
+) {
+
+}

@@ -1,0 +1,39 @@
+package com.solneto.exceleditor.ui
+
+import android.os.Bundle
+import com.lihanrui.excel.R
+import com.solneto.exceleditor.bean.viewmodel.AboutViewModel
+import com.solneto.exceleditor.databinding.ActivityAboutBinding
+import com.solneto.xbqcore.base.ImmersionActivity
+import com.solneto.xbqcore.ui.DevInfoActivity
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import unnamed.StatusBarHelper
+import unnamed.fiveClick
+import unnamed.launchActivity
+import unnamed.singleClick
+
+class AboutActivity : ImmersionActivity<ActivityAboutBinding>(
+    R.layout.activity_about
+) {
+
+    private val aboutViewModel: AboutViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel<AboutViewModel>()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        StatusBarHelper.with(this).apply {
+            fitsSystemWindows(true, R.color.bg)
+            statusBarDarkFont(true, 0f)
+            init()
+        }
+
+        binding.model = aboutViewModel
+
+        binding.btnBack.singleClick { finish() }
+
+
+        //连续点击图标打开开发者信息页
+        binding.iconApp.fiveClick { launchActivity(DevInfoActivity::class.java) }
+    }
+}

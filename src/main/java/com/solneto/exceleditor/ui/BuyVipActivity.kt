@@ -1,0 +1,119 @@
+package com.solneto.exceleditor.ui
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.lihanrui.excel.R
+import com.solneto.exceleditor.adapter.ProductAdapter
+import com.solneto.exceleditor.databinding.ActivityBuyvipBinding
+import com.solneto.exceleditor.databinding.DlgBuyVipFailedBinding
+import com.solneto.xbqcore.base.ImmersionActivity
+import com.solneto.xbqcore.constants.FeatureEnum
+import com.solneto.xbqcore.constants.PayTypeEnum
+import com.solneto.xbqcore.net.common.CommonApi
+import com.solneto.xbqcore.pay.AliPayUtils
+import com.solneto.xbqcore.pay.ChoosePayTypeDialog
+import com.solneto.xbqcore.pay.WxPayUtils
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
+import org.koin.core.parameter.parametersOf
+import unnamed.PayHelper
+import unnamed.PendingRequest
+import unnamed.StatusBarHelper
+import unnamed.UserCache
+import unnamed.dpToPx
+import unnamed.singleClick
+
+class BuyVipActivity : ImmersionActivity<ActivityBuyvipBinding>(
+    R.layout.activity_buyvip
+) {
+
+    private var pendingRequest: PendingRequest? = null
+    private val productAdapter = ProductAdapter()
+    private val commonApi: CommonApi by lazy(LazyThreadSafetyMode.NONE) {
+        get<CommonApi>()
+    }
+    private val aliPayUtils: AliPayUtils by lazy(LazyThreadSafetyMode.NONE) {
+        get<AliPayUtils> { parametersOf(this@BuyVipActivity) }
+    }
+    private val wxPayUtils: WxPayUtils by lazy(LazyThreadSafetyMode.NONE) {
+        get<WxPayUtils> { parametersOf(this@BuyVipActivity) }
+    }
+    private val payHelper: PayHelper by lazy(LazyThreadSafetyMode.NONE) {
+        get<PayHelper>()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        StatusBarHelper.with(this).apply {
+            fitsSystemWindows(true, R.color.buy_vip_bg)
+            init()
+        }
+        lifecycle.a(wxPayUtils)
+
+        binding.btnBack.singleClick { onBackPressed() }
+
+        binding.btnBuyVip.singleClick {
+            ChoosePayTypeDialog(this@BuyVipActivity, payHelper)
+                .hideWxPay()
+                .chooseAliPay()
+                .setPayClickListener { orderId, paySuccessCallback, payFailureCallback, payTypeEnum ->
+                     (if (payTypeEnum == PayTypeEnum.ALI_PAY) {
+                        aliPayUtils
+                    } else {
+                        wxPayUtils
+                    }).pay(orderId, payHelper, paySuccessCallback, payFailureCallback)
+                }.show()
+        }
+
+        binding.recycleView.apply {
+            layoutManager = LinearLayoutManager(this@BuyVipActivity)
+            adapter = productAdapter
+        }
+        productAdapter.setOnItemClickListener { adapter, view, position ->
+            productAdapter.apply {
+                data.forEach { it.isChecked = false }
+                getItem(position).isChecked = true
+                notifyDataSetChanged()
+            }
+        }
+
+        wxPayUtils.paySuccessCallback = {
+            setResult(Activity.RESULT_OK)
+            finish()
+        }
+
+        aliPayUtils.paySuccessCallback = {
+            setResult(Activity.RESULT_OK)
+            finish()
+        }
+
+        if (UserCache.hasFeature(FeatureEnum.EXCEL_EDITOR)) {
+            binding.tvCurrentVipStatus.text = UserCache.getUserFeatures().formatFeatures()
+        } else {
+            binding.tvCurrentVipStatus.setText(R.string.be_vip_will_unlock_more_features)
+        }
+
+        lifecycleScope.launch {
+            pendingRequest = loadVipStatus(this@BuyVipActivity)
+        }
+    }
+
+    override fun onBackPressed() {
+        val dialogBinding = DlgBuyVipFailedBinding.inflate(layoutInflater, null, false)
+        val dialog = AlertDialog.Builder(this, R.style.TransparentDialog).setView(dialogBinding.root).setCancelable(false).create()
+        dialogBinding.btnClose.singleClick { dialog.dismiss().also { finish() } }
+        dialogBinding.btnUnlockOnStep.singleClick { dialog.dismiss() }
+        dialog.show()
+        dialog.window?.run {
+            setAttributes(
+                attributes?.apply {
+                    width = dpToPx(300f)
+                    height = dpToPx(300f)
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.solneto.exceleditor.ui
+
+import android.app.AlertDialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.lihanrui.excel.R
+import com.solneto.exceleditor.bean.event.UserInfoChanged
+import com.solneto.exceleditor.bean.viewmodel.MineViewModel
+import com.solneto.exceleditor.databinding.FragmentMineBinding
+import com.solneto.xbqcore.base.ImmersionFragment
+import com.solneto.xbqcore.ui.LocalWebviewActivity
+import java.io.File
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ClearCacheConfirmListener
+import unnamed.StatusBarStyler
+import unnamed.cacheStore
+import unnamed.dataStore
+import unnamed.fileSize
+import unnamed.formatSize
+import unnamed.launchActivity
+import unnamed.onActivityClick
+import unnamed.onClick
+
+/**
+ * 我的
+ */
+class MineFragment : ImmersionFragment<FragmentMineBinding>(R.layout.fragment_mine, true) {
+
+    override fun initImmersionBar() {
+        StatusBarStyler.with(this)
+            .titleBar(R.id.user_container, true)
+            .init()
+    }
+
+    private val viewModel by viewModel<MineViewModel>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        viewModel.initUserInfo()
+        binding.model = viewModel
+        binding.userContainer.onClick {
+            if (!viewModel.logined) {
+                launchActivity(LoginActivity::class.java)
+            }
+        }
+
+        binding.btnAboutUs.onClick {
+            launchActivity(AboutActivity::class.java)
+        }
+        binding.btnPrivacy.onClick {
+            LocalWebviewActivity.openPrivacyPolicy()
+        }
+        binding.btnBuyVip.onActivityClick(requireActivity()) {
+            launchActivity(BuyVipActivity::class.java)
+        }
+        binding.btnRenewVip.onActivityClick(requireActivity()) {
+            //renew
+            launchActivity(BuyVipActivity::class.java)
+        }
+        binding.btnSetting.onActivityClick(requireActivity()) {
+            launchActivity(SettingActivity::class.java)
+        }
+        binding.btnUserAgreement.onClick {
+            LocalWebviewActivity.openUserAgreement()
+        }
+        binding.btnClearCache.onClick { view: View ->
+            //清除缓存
+            val tempDir = File(context!!.getExternalFilesDir(null), "temp")
+            tempDir.mkdirs()
+            val cacheSize = fileSize(tempDir) +
+                    fileSize(requireContext().cacheDir) +
+                    fileSize(requireContext().externalCacheDir) +
+                    cacheStore().totalSize() +
+                    dataStore().cache.usedSize()
+            val humanReadable = formatSize(cacheSize)
+            val message = java.lang.String.format(
+                resources.getString(R.string.confirm_clear_cache),
+                humanReadable
+            )
+            AlertDialog.Builder(context)
+                .setMessage(message)
+                .setCancelable(true)
+                .setNegativeButton(R.string.cancel) { dialogInterface, i -> }
+                .setPositiveButton(R.string.confirm, ClearCacheConfirmListener(this))
+                .show()
+        }
+        binding.btnFeedback.onActivityClick(requireActivity()) {
+            launchActivity(FeedbackActivity::class.java)
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserInfoChanged(event: UserInfoChanged) {
+        viewModel.initUserInfo()
+        binding.model = viewModel
+        binding.executePendingBindings()
+    }
+
+
+    companion object {
+        const val INITIAL_STATE = 0b00
+    }
+}

@@ -1,0 +1,96 @@
+package com.solneto.exceleditor.ui
+
+import android.os.Bundle
+import com.lihanrui.excel.R
+import com.solneto.exceleditor.adapter.MyDocumentAdapter
+import com.solneto.exceleditor.bean.event.DeleteDocumentEvent
+import com.solneto.exceleditor.bean.event.NewDocumentEvent
+import com.solneto.exceleditor.bean.viewmodel.MyDocumentViewModel
+import com.solneto.exceleditor.databinding.ActivityMyDocumentBinding
+import com.solneto.exceleditor.db.ExcelDatabase
+import com.solneto.xbqcore.base.ImmersionActivity
+import com.solneto.xbqcore.view.SpaceItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import unnamed.DocumentItemClickListener
+import unnamed.DocumentItemLongClickListener
+import unnamed.DocumentsLoadMoreListener
+import unnamed.DocumentsLoadTask
+import unnamed.PublicUtils
+import unnamed.StatusBarHelper
+import unnamed.clicks
+import unnamed.getKoin
+import unnamed.getViewModel
+import unnamed.launch
+import unnamed.lifecycleScope
+
+class MyDocumentActivity : ImmersionActivity<ActivityMyDocumentBinding>(
+    R.layout.activity_my_document, true
+) {
+    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(MyDocumentViewModel::class, null, null)
+    }
+    val databaseLazy = lazy(LazyThreadSafetyMode.NONE) {
+        getKoin().scopeRegistry.rootScope.get<ExcelDatabase>(ExcelDatabase::class, null, null)
+    }
+
+    val viewModel: MyDocumentViewModel
+        get() = viewModelLazy.value
+    val adapterLazy = lazy(LazyThreadSafetyMode.NONE) {
+        getKoin().scopeRegistry.rootScope.get<MyDocumentAdapter>(MyDocumentAdapter::class, null, null)
+    }
+
+    val adapter: MyDocumentAdapter
+        get() = adapterLazy.value
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        StatusBarHelper.with(this).apply {
+            statusBarView(R.id.statusbar)
+            init()
+        }
+
+        binding.model = viewModel
+        binding.btnBack.clicks {
+            finish()
+        }
+
+        binding.doclist.apply {
+            adapter = this@MyDocumentActivity.adapter
+            layoutManager = LinearLayoutManager(this@MyDocumentActivity)
+
+            addItemDecoration(
+                SpaceItemDecoration(
+                    0, PublicUtils.dp2px(4.0f)
+                )
+            )
+        }
+        adapter.setOnItemClickListener(DocumentItemClickListener(this))
+        adapter.setOnItemLongClickListener(DocumentItemLongClickListener(this))
+
+        binding.smartRefresh.apply {
+            setEnableRefresh(false)
+            setOnLoadMoreListener(DocumentsLoadMoreListener(this@MyDocumentActivity))
+        }
+
+        lifecycleScope.launch(block = DocumentsLoadTask(this, null))
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDocumentDelete(event: DeleteDocumentEvent) {
+        val find = adapter.data.find {
+            it.id == event.data.id
+        }
+        find?.let {
+            adapter.remove(it)
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onNewDocument(event: NewDocumentEvent) {
+        adapter.addData(event.data)
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.solneto.exceleditor.ui
+
+import android.os.Bundle
+import com.lihanrui.excel.R
+import com.solneto.exceleditor.databinding.ActivityShortcutKeyBinding
+import com.solneto.xbqcore.base.ImmersionActivity
+import unnamed.SystemBarStyler
+import unnamed.click
+
+class ShortcutKeyActivity : ImmersionActivity<ActivityShortcutKeyBinding>(R.layout.activity_shortcut_key) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val bar = SystemBarStyler.with(this)
+            .titleBar(R.id.statusbar)
+        bar.statusBarDarkFont(true, 0.0f)
+        bar.init()
+
+
+        binding.apply {
+            btnBack.click {
+                finish()
+            }
+            webview.settings.apply {
+                javaScriptEnabled = true
+            }
+            webview.loadUrl("file:////android_asset/shortcutkey.html")
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.solneto.exceleditor.ui
+
+import android.os.Bundle
+import com.bumptech.glide.Glide
+import com.lihanrui.excel.R
+import com.solneto.exceleditor.databinding.ActivityTemplateDetailBinding
+import com.solneto.xbqcore.base.ImmersionActivity
+import java.io.File
+import unnamed.SystemBarStyler
+import unnamed.appDir
+import unnamed.click
+import unnamed.clickAnyway
+import unnamed.copyAsset
+import unnamed.shareFile
+
+class TemplateDetailActivity :
+    ImmersionActivity<ActivityTemplateDetailBinding>(R.layout.activity_template_detail) {
+
+    private val thumbnail by lazy {
+        intent.getStringExtra("doc_thumbnail")
+    }
+    private val docThumbnail get() = thumbnail
+
+
+    private fun getTemplateFiles(): Pair<File, File> {
+        val thumbnailFile = File(appDir("word_template"), docThumbnail)
+        if (!thumbnailFile.exists()) {
+            copyAsset("jianli/$docThumbnail", thumbnailFile.absolutePath)
+        }
+
+        val docName = docThumbnail.replace(".jpg", ".docx")
+        val docFile = File(appDir("word_template"), docName)
+        val docFileAbsolutePath = docFile.absolutePath
+        if (!docFile.exists()) {
+            copyAsset("jianli/$docName", docFileAbsolutePath)
+        }
+
+        return thumbnailFile to docFile
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val bar = SystemBarStyler.with(this)
+            .titleBar(R.id.statusbar)
+        bar.statusBarDarkFont(true, 0.0f)
+        bar.init()
+
+
+        binding.apply {
+            btnBack.click {
+                finish()
+            }
+
+            btnExport.clickAnyway(this@TemplateDetailActivity) {
+                val second = getTemplateFiles().second
+                shareFile(this@TemplateDetailActivity, second.absolutePath)
+            }
+        }
+
+        val (thumbnailFile, docFile) = getTemplateFiles()
+        Glide.get(this)
+            .requestManagerRetriever
+            .get(this)
+            .load(thumbnailFile)
+            .into(binding.docImg)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+}

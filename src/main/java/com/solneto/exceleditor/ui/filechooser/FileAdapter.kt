@@ -1,0 +1,52 @@
+package com.solneto.exceleditor.ui.filechooser
+
+import android.view.View
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.lihanrui.excel.R
+import com.solneto.exceleditor.databinding.ItemFileBinding
+import java.io.File
+import unnamed.BindingListAdapter
+import unnamed.formatFileSize
+
+class FileAdapter : BindingListAdapter<File, BaseDataBindingHolder<ItemFileBinding>>(R.layout.item_file) {
+    @JvmField
+    var selectedFile: File? = null
+
+    fun refreshItem(file: File) {
+        val index = data.indexOf(file)
+        if (index < 0) {
+            notifyDataSetChanged()
+        } else {
+            notifyItemChanged(index)
+        }
+    }
+
+    fun setSelectedFile(file: File) {
+        selectedFile?.let {
+            refreshItem(it)
+        }
+        selectedFile = file
+        refreshItem(file)
+    }
+
+    override fun convert(holder: BaseDataBindingHolder<ItemFileBinding>, item: File) {
+        val binding = holder.dataBinding
+        val file = item
+        binding?.apply {
+            if (file.isDirectory) {
+                ivImage.setImageResource(R.drawable.ic_folder_close)
+                tvFileSize.visibility = View.GONE
+            } else {
+                ivImage.setImageResource(R.drawable.ic_f_excel)
+                tvFileSize.visibility = View.VISIBLE
+                tvFileSize.text = file.length().formatFileSize()
+            }
+            tvFileName.text = file.name
+            if (file == selectedFile) {
+                ivCheck.visibility = View.VISIBLE
+            } else {
+                ivCheck.visibility = View.GONE
+            }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package com.solneto.exceleditor.ui.filechooser
+
+import android.content.Intent
+import android.os.Bundle
+import com.google.android.material.tabs.TabLayout
+import com.lihanrui.excel.R
+import com.solneto.exceleditor.databinding.ActivityFileChooserBinding
+import com.solneto.xbqcore.base.ImmersionActivity
+import com.solneto.xbqcore.utils.contentresolver.ContentResolveFile
+import java.io.File
+import org.greenrobot.eventbus.ThreadMode
+import unnamed.ExtFile
+import unnamed.ExtFileFragment
+import unnamed.FileCategoryFragment
+import unnamed.FileListFragment
+import unnamed.FileType
+import unnamed.clickListener
+import unnamed.im0
+import unnamed.showToast
+import unnamed.uo2
+
+/**
+ * 文件选择器
+ * 入参：EXTRA_FILE_TYPE
+ * 回参：EXTRA_RESULT_FILE
+ */
+class FileChooserActivity : ImmersionActivity<ActivityFileChooserBinding>(R.layout.activity_file_chooser, true) {
+    private var selectedFile: File? = null
+    private var fileType: FileType? = null
+
+    private val fileListFragment by lazy {
+        val args = Bundle().apply { putString("EXTRA_FILE_TYPE", fileType!!.name) }
+        FileListFragment().apply {
+            arguments = args
+        }
+    }
+
+    private val recentFilesFragment by lazy {
+        FileCategoryFragment.newInstance(fileType!!, 200)
+    }
+
+    private val storageFragment by lazy {
+        FileCategoryFragment.newInstance(fileType!!, 100)
+    }
+
+    private val extFileFragment by lazy {
+        val args = Bundle().apply { putString("EXTRA_FILE_TYPE", fileType!!.name) }
+        ExtFileFragment().apply { arguments = args }
+    }
+
+    fun updateSelection(file: File?) {
+        selectedFile = file
+        binding.btnSubmit.isEnabled = selectedFile != null
+    }
+
+    @uo2(threadMode = ThreadMode.MAIN)
+    fun onFileRecevied(file: File) {
+        updateSelection(file)
+    }
+
+    @uo2(threadMode = ThreadMode.MAIN)
+    fun onExtFileRecevied(file: ExtFile) {
+        updateSelection(file)
+    }
+
+    @uo2(threadMode = ThreadMode.MAIN)
+    fun onContentResolveFileRecevied(file: ContentResolveFile) {
+        updateSelection(File(file.path))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // use the status bar placeholder view for the immersion bar
+        val immersionBar = im0.l(this)
+        val statusbar = binding.statusbar
+        if (statusbar != null) {
+            immersionBar.f.p = statusbar
+            if (immersionBar.n == 0) {
+                immersionBar.n = 3
+            }
+        }
+        immersionBar.e()
+
+        fileType = intent.getStringExtra("EXTRA_FILE_TYPE")?.let { FileType.valueOf(it) }
+        if (fileType == null) {
+            finish()
+            return
+        }
+        binding.btnBack.clickListener {
+            finish()
+        }
+        binding.btnSubmit.clickListener {
+            if (selectedFile == null) {
+                showToast(R.string.pls_choose_file)
+            } else {
+                setResult(
+                    RESULT_OK,
+                    Intent().putExtra("EXTRA_RESULT_FILE", selectedFile!!)
+                )
+                finish()
+            }
+        }
+
+        val tabs = binding.tabs
+        val tabListener = object : TabLayout.d {
+            override fun c(tab: TabLayout.g?) {
+                when (tab?.d) {
+                    0 -> showFragment(R.id.fragment, fileListFragment)
+                    1 -> showFragment(R.id.fragment, storageFragment)
+                    2 -> showFragment(R.id.fragment, recentFilesFragment)
+                    3 -> showFragment(R.id.fragment, extFileFragment)
+                }
+            }
+            override fun a(tab: TabLayout.g?) {}
+            override fun b(tab: TabLayout.g?) {}
+        }
+        if (!tabs.G.contains(tabListener)) {
+            tabs.G.add(tabListener)
+        }
+        showFragment(R.id.fragment, fileListFragment)
+    }
+}

@@ -1,0 +1,12 @@
+package com.solneto.xbqcore.base
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import unnamed.kh
+
+class BindingViewHolder(view: View) : BaseViewHolder(view) {
+    override fun <B : ViewDataBinding> getBinding(): B {
+        return kh.a(itemView)
+    }
+}

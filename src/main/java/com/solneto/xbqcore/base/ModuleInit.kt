@@ -1,0 +1,7 @@
+package com.solneto.xbqcore.base
+
+import android.app.Application
+
+interface ModuleInit {
+    fun onCreate(app: Application)
+}

@@ -1,0 +1,13 @@
+package com.solneto.xbqcore.glide
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+
+import com.bumptech.glide.load.Transformation
+
+internal class ImageLoadUtilsCompanionLoadImageToBackgroundClosure2(private val transformation: Transformation<Bitmap>) :
+    (GlideRequest<Drawable>) -> Unit {
+    override fun invoke(request: GlideRequest<Drawable>) {
+        request.transform(transformation)
+    }
+}

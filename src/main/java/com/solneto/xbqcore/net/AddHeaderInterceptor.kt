@@ -1,0 +1,15 @@
+package com.solneto.xbqcore.net
+
+import unnamed.Interceptor
+import unnamed.Response
+import unnamed.Session
+
+class AddHeaderInterceptor : Interceptor {
+    @Synchronized
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        val builder = request.newBuilder()
+        builder.header("Authorization", "Bearer ${Session.token}")
+        return chain.proceed(builder.build())
+    }
+}

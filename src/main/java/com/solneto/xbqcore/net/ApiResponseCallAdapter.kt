@@ -1,0 +1,23 @@
+package com.solneto.xbqcore.net
+
+import com.solneto.xbqcore.net.base.ApiResponse
+
+import java.lang.reflect.Type
+
+import unnamed.Call
+import unnamed.CallAdapter
+
+/**
+ * 适配类,把Call<ApiResponse>包装成ApiResponseCall
+ */
+class ApiResponseCallAdapter : CallAdapter<ApiResponse, Call<ApiResponse>> {
+
+    override fun responseType(): Type {
+        return ApiResponse::class.java
+    }
+
+    override fun adapt(call: Call<ApiResponse>): Call<ApiResponse> {
+        return ApiResponseCall(call);
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.solneto.xbqcore.net
+
+import com.solneto.xbqcore.net.base.ApiResponse
+import com.solneto.xbqcore.net.base.DataResponse
+
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+
+import unnamed.Call
+import unnamed.CallAdapter
+import unnamed.Retrofit
+
+class CommonCallAdapterFactory : CallAdapter.Factory() {
+    override fun get(
+        returnType: Type,
+        annotations: Array<Annotation>,
+        retrofit: Retrofit
+    ): CallAdapter<*, *>? {
+
+
+        for (annotation in annotations) {
+            annotation.annotationClass.simpleName
+        }
+
+        val rawType: Class<*> = getRawType(returnType)
+        if (rawType == Call::class.java && returnType is ParameterizedType) {
+            val callReturnType = getParameterUpperBound(0, returnType)
+            val rawType = getRawType(callReturnType)
+            if (rawType == ApiResponse::class.java) {
+                return ApiResponseCallAdapter()
+            } else if (rawType == DataResponse::class.java) {
+                return DataResponseCallAdapter(callReturnType)
+            }
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,1 @@
+package com.solneto.xbqcore.pay

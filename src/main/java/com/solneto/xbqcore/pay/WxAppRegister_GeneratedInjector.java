@@ -1,0 +1,5 @@
+package com.solneto.xbqcore.pay;
+
+public interface WxAppRegister_GeneratedInjector {
+  void injectWxAppRegister(WxAppRegister wxAppRegister);
+}

@@ -1,0 +1,5 @@
+package com.solneto.xbqcore.ui;
+
+public interface WebviewActivity_GeneratedInjector {
+  void injectWebviewActivity(WebviewActivity webviewActivity);
+}
