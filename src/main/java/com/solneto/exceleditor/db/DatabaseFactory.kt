@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import com.solneto.xbqcore.base.DatabaseContext
+import com.solneto.xbqcore.db.DatabaseContext
 
 class DatabaseFactory {
 

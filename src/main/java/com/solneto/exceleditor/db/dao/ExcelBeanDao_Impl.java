@@ -8,50 +8,51 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.ao;
-import unnamed.bn;
-import unnamed.cn_2;
-import unnamed.fo;
-import unnamed.hn;
-import unnamed.jn;
-import unnamed.qn;
-import unnamed.ul;
-import unnamed.wc1;
-import unnamed.xd1;
-import unnamed.zm;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ExcelBeanDao_Impl implements ExcelBeanDao {
-  private final hn __db;
+  private final RoomDatabase __db;
 
-  private final cn_2<ExcelBean> __insertionAdapterOfExcelBean;
+  private final EntityInsertionAdapter<ExcelBean> __insertionAdapterOfExcelBean;
 
-  private final bn<ExcelBean> __deletionAdapterOfExcelBean;
+  private final EntityDeletionOrUpdateAdapter<ExcelBean> __deletionAdapterOfExcelBean;
 
-  private final bn<ExcelBean> __updateAdapterOfExcelBean;
+  private final EntityDeletionOrUpdateAdapter<ExcelBean> __updateAdapterOfExcelBean;
 
-  public ExcelBeanDao_Impl(final hn __db) {
+  public ExcelBeanDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfExcelBean = new cn_2<ExcelBean>(__db) {
+    this.__insertionAdapterOfExcelBean = new EntityInsertionAdapter<ExcelBean>(__db) {
       @Override
-      public void bind(final ao statement, final ExcelBean entity) {
-        ((fo) statement).a.bindLong(1, entity.getId());
+      public void bind(final SupportSQLiteStatement statement, final ExcelBean entity) {
+        statement.bindLong(1, entity.getId());
         if (entity.getTitle() == null) {
-          ((fo) statement).a.bindNull(2);
+          statement.bindNull(2);
         } else {
-          ((fo) statement).a.bindString(2, entity.getTitle());
+          statement.bindString(2, entity.getTitle());
         }
         if (entity.getPath() == null) {
-          ((fo) statement).a.bindNull(3);
+          statement.bindNull(3);
         } else {
-          ((fo) statement).a.bindString(3, entity.getPath());
+          statement.bindString(3, entity.getPath());
         }
         if (entity.getXlsxPath() == null) {
-          ((fo) statement).a.bindNull(4);
+          statement.bindNull(4);
         } else {
-          ((fo) statement).a.bindString(4, entity.getXlsxPath());
+          statement.bindString(4, entity.getXlsxPath());
         }
-        ((fo) statement).a.bindLong(5, entity.getCreateTime());
+        statement.bindLong(5, entity.getCreateTime());
       }
 
       @Override
@@ -59,10 +60,10 @@ public final class ExcelBeanDao_Impl implements ExcelBeanDao {
         return "INSERT OR REPLACE INTO `t_excelinfo` (`id`,`title`,`path`,`xlsxPath`,`createTime`) VALUES (nullif(?, 0),?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfExcelBean = new bn<ExcelBean>(__db) {
+    this.__deletionAdapterOfExcelBean = new EntityDeletionOrUpdateAdapter<ExcelBean>(__db) {
       @Override
-      public void bind(final ao statement, final ExcelBean entity) {
-        ((fo) statement).a.bindLong(1, entity.getId());
+      public void bind(final SupportSQLiteStatement statement, final ExcelBean entity) {
+        statement.bindLong(1, entity.getId());
       }
 
       @Override
@@ -70,27 +71,27 @@ public final class ExcelBeanDao_Impl implements ExcelBeanDao {
         return "DELETE FROM `t_excelinfo` WHERE `id` = ?";
       }
     };
-    this.__updateAdapterOfExcelBean = new bn<ExcelBean>(__db) {
+    this.__updateAdapterOfExcelBean = new EntityDeletionOrUpdateAdapter<ExcelBean>(__db) {
       @Override
-      public void bind(final ao statement, final ExcelBean entity) {
-        ((fo) statement).a.bindLong(1, entity.getId());
+      public void bind(final SupportSQLiteStatement statement, final ExcelBean entity) {
+        statement.bindLong(1, entity.getId());
         if (entity.getTitle() == null) {
-          ((fo) statement).a.bindNull(2);
+          statement.bindNull(2);
         } else {
-          ((fo) statement).a.bindString(2, entity.getTitle());
+          statement.bindString(2, entity.getTitle());
         }
         if (entity.getPath() == null) {
-          ((fo) statement).a.bindNull(3);
+          statement.bindNull(3);
         } else {
-          ((fo) statement).a.bindString(3, entity.getPath());
+          statement.bindString(3, entity.getPath());
         }
         if (entity.getXlsxPath() == null) {
-          ((fo) statement).a.bindNull(4);
+          statement.bindNull(4);
         } else {
-          ((fo) statement).a.bindString(4, entity.getXlsxPath());
+          statement.bindString(4, entity.getXlsxPath());
         }
-        ((fo) statement).a.bindLong(5, entity.getCreateTime());
-        ((fo) statement).a.bindLong(6, entity.getId());
+        statement.bindLong(5, entity.getCreateTime());
+        statement.bindLong(6, entity.getId());
       }
 
       @Override
@@ -101,15 +102,15 @@ public final class ExcelBeanDao_Impl implements ExcelBeanDao {
   }
 
   @Override
-  public Object delete(final ExcelBean[] users, final xd1<? super wc1> $completion) {
-    return zm.a(__db, true, new Callable<wc1>() {
+  public Object delete(final ExcelBean[] users, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public wc1 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __deletionAdapterOfExcelBean.handleMultiple(users);
           __db.setTransactionSuccessful();
-          return wc1.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -119,22 +120,22 @@ public final class ExcelBeanDao_Impl implements ExcelBeanDao {
 
   @Override
   public Object findAll(final int size, final int start,
-      final xd1<? super List<ExcelBean>> $completion) {
-    final jn _statement = jn.a("select * from t_excelinfo order by id desc LIMIT ? OFFSET ?", 2);
+      final Continuation<? super List<ExcelBean>> $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from t_excelinfo order by id desc LIMIT ? OFFSET ?", 2);
     int _argIndex = 1;
-    _statement.m(_argIndex, size);
+    _statement.bindLong(_argIndex, size);
     _argIndex = 2;
-    _statement.m(_argIndex, start);
-    return zm.a(__db, false, new Callable<List<ExcelBean>>() {
+    _statement.bindLong(_argIndex, start);
+    return CoroutinesRoom.execute(__db, false, new Callable<List<ExcelBean>>() {
       @Override
       public List<ExcelBean> call() {
-        final Cursor _cursor = qn.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = ul.d(_cursor, "id");
-          final int _cursorIndexOfTitle = ul.d(_cursor, "title");
-          final int _cursorIndexOfPath = ul.d(_cursor, "path");
-          final int _cursorIndexOfXlsxPath = ul.d(_cursor, "xlsxPath");
-          final int _cursorIndexOfCreateTime = ul.d(_cursor, "createTime");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfXlsxPath = CursorUtil.getColumnIndexOrThrow(_cursor, "xlsxPath");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
           final List<ExcelBean> _result = new ArrayList<ExcelBean>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ExcelBean _item;
@@ -159,27 +160,27 @@ public final class ExcelBeanDao_Impl implements ExcelBeanDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.r();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object findById(final int id, final xd1<? super ExcelBean> $completion) {
-    final jn _statement = jn.a("select * from t_excelinfo where id=?", 1);
+  public Object findById(final int id, final Continuation<? super ExcelBean> $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from t_excelinfo where id=?", 1);
     int _argIndex = 1;
-    _statement.m(_argIndex, id);
-    return zm.a(__db, false, new Callable<ExcelBean>() {
+    _statement.bindLong(_argIndex, id);
+    return CoroutinesRoom.execute(__db, false, new Callable<ExcelBean>() {
       @Override
       public ExcelBean call() {
-        final Cursor _cursor = qn.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = ul.d(_cursor, "id");
-          final int _cursorIndexOfTitle = ul.d(_cursor, "title");
-          final int _cursorIndexOfPath = ul.d(_cursor, "path");
-          final int _cursorIndexOfXlsxPath = ul.d(_cursor, "xlsxPath");
-          final int _cursorIndexOfCreateTime = ul.d(_cursor, "createTime");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfXlsxPath = CursorUtil.getColumnIndexOrThrow(_cursor, "xlsxPath");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
           final ExcelBean _result;
           if (_cursor.moveToFirst()) {
             _result = new ExcelBean();
@@ -204,7 +205,7 @@ public final class ExcelBeanDao_Impl implements ExcelBeanDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.r();
+          _statement.release();
         }
       }
     }, $completion);
@@ -212,24 +213,24 @@ public final class ExcelBeanDao_Impl implements ExcelBeanDao {
 
   @Override
   public Object findbyTitle(final String title,
-      final xd1<? super List<ExcelBean>> $completion) {
-    final jn _statement = jn.a("SELECT * FROM t_excelinfo where title like ? ORDER BY createTime DESC", 1);
+      final Continuation<? super List<ExcelBean>> $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM t_excelinfo where title like ? ORDER BY createTime DESC", 1);
     int _argIndex = 1;
     if (title == null) {
-      _statement.n(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.o(_argIndex, title);
+      _statement.bindString(_argIndex, title);
     }
-    return zm.a(__db, false, new Callable<List<ExcelBean>>() {
+    return CoroutinesRoom.execute(__db, false, new Callable<List<ExcelBean>>() {
       @Override
       public List<ExcelBean> call() {
-        final Cursor _cursor = qn.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = ul.d(_cursor, "id");
-          final int _cursorIndexOfTitle = ul.d(_cursor, "title");
-          final int _cursorIndexOfPath = ul.d(_cursor, "path");
-          final int _cursorIndexOfXlsxPath = ul.d(_cursor, "xlsxPath");
-          final int _cursorIndexOfCreateTime = ul.d(_cursor, "createTime");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfXlsxPath = CursorUtil.getColumnIndexOrThrow(_cursor, "xlsxPath");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
           final List<ExcelBean> _result = new ArrayList<ExcelBean>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ExcelBean _item;
@@ -254,22 +255,22 @@ public final class ExcelBeanDao_Impl implements ExcelBeanDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.r();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object insert(final ExcelBean[] users, final xd1<? super wc1> $completion) {
-    return zm.a(__db, true, new Callable<wc1>() {
+  public Object insert(final ExcelBean[] users, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public wc1 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __insertionAdapterOfExcelBean.insert(users);
           __db.setTransactionSuccessful();
-          return wc1.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -278,15 +279,15 @@ public final class ExcelBeanDao_Impl implements ExcelBeanDao {
   }
 
   @Override
-  public Object update(final ExcelBean[] user, final xd1<? super wc1> $completion) {
-    return zm.a(__db, true, new Callable<wc1>() {
+  public Object update(final ExcelBean[] user, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public wc1 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __updateAdapterOfExcelBean.handleMultiple(user);
           __db.setTransactionSuccessful();
-          return wc1.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
