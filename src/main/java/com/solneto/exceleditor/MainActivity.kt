@@ -13,10 +13,10 @@ import com.solneto.exceleditor.ui.VideoCourseFragment
 import com.solneto.xbqcore.base.ImmersionActivity
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.ActivityStack
+import com.blankj.utilcode.util.ActivityUtils
 import unnamed.HomeFragmentCallback
 import unnamed.TemplateFragment
-import unnamed.Toaster
+import com.blankj.utilcode.util.ToastUtils
 
 class MainActivity : ImmersionActivity<ActivityMainBinding>(R.layout.activity_main, true) {
     var lastBackPressTime = System.currentTimeMillis() - 6000
@@ -35,14 +35,14 @@ class MainActivity : ImmersionActivity<ActivityMainBinding>(R.layout.activity_ma
         if (currentTimeMillis - lastBackPressTime < 500) {
             Log.d("time", "finished.")
             finishAffinity()
-            for (activity in ActivityStack.instance.getActivities()) {
+            for (activity in ActivityUtils.getActivityList()) {
                 activity.finish()
                 activity.overridePendingTransition(0, 0)
             }
             System.exit(0)
         } else {
             lastBackPressTime = System.currentTimeMillis()
-            Toaster.show(R.string.double_press_back_will_quit_app)
+            ToastUtils.showShort(R.string.double_press_back_will_quit_app)
         }
     }
 

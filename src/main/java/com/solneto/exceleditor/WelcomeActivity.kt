@@ -18,7 +18,7 @@ import com.solneto.xbqcore.base.FullScreenActivity
 import com.solneto.xbqcore.net.common.CommonApi
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoin
-import unnamed.ActivityStarter
+import com.blankj.utilcode.util.ActivityUtils
 import unnamed.AppHelper
 import unnamed.PreferenceStore
 import unnamed.PrivacyDecisionCallback
@@ -37,9 +37,9 @@ class WelcomeActivity : FullScreenActivity<ActivityWelcomeBinding>(R.layout.acti
     fun navigateAfterWelcome() {
         if (!PreferenceStore.getInstance().prefs.getBoolean("app_intro_showed", false)) {
             PreferenceStore.getInstance().prefs.edit().putBoolean("app_intro_showed", true).apply()
-            ActivityStarter.start(AppIntroActivity::class.java)
+            ActivityUtils.startActivity(AppIntroActivity::class.java)
         } else {
-            ActivityStarter.start(MainActivity::class.java)
+            ActivityUtils.startActivity(MainActivity::class.java)
         }
         finish()
     }

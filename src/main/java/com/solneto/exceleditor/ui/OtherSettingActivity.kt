@@ -15,7 +15,7 @@ import com.solneto.xbqcore.base.ImmersionActivity
 import unnamed.PublicUtils
 import unnamed.RomChecker
 import unnamed.StatusBarHelper
-import unnamed.Toaster
+import com.blankj.utilcode.util.ToastUtils
 import unnamed.clicks
 
 class OtherSettingActivity : ImmersionActivity<ActivityOtherSettingBinding>(
@@ -56,7 +56,7 @@ class OtherSettingActivity : ImmersionActivity<ActivityOtherSettingBinding>(
                             intent.data = Uri.parse("package:${PublicUtils.appContext.packageName}")
                             PublicUtils.appContext.startActivity(intent)
                         } else {
-                            Toaster.show("已开启", 0)
+                            ToastUtils.showShort("已开启")
                         }
                     }
                 }

@@ -4,48 +4,47 @@ import android.os.Bundle
 import androidx.annotation.IdRes
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import unnamed.ai
-import unnamed.g0
-import unnamed.kh
-import unnamed.ko2
-import unnamed.m3
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
+import androidx.appcompat.app.AppCompatDelegate
 
 abstract class BaseActivity<T : ViewDataBinding>(
     val layoutId: Int,
     val useEventBus: Boolean = false
-) : g0() {
+) : AppCompatActivity() {
     lateinit var binding: T
     var curFragment: Fragment? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (useEventBus) {
-            ko2.b().j(this)
+            EventBus.getDefault().register(this)
         }
         // enables vector drawables from resources
-        m3.a = true
-        binding = kh.e(this, layoutId)
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
+        binding = DataBindingUtil.setContentView(this, layoutId)
     }
 
     override fun onDestroy() {
         if (useEventBus) {
-            ko2.b().l(this)
+            EventBus.getDefault().unregister(this)
         }
         super.onDestroy()
     }
 
     fun showFragment(@IdRes id: Int, fragment: Fragment) {
-        val trans = ai(supportFragmentManager)
+        val trans = supportFragmentManager.beginTransaction()
         val tag = fragment.javaClass.name
-        val foundFragment = supportFragmentManager.J(tag)
+        val foundFragment = supportFragmentManager.findFragmentByTag(tag)
         if (foundFragment == null) {
-            trans.g(id, fragment, tag, 1)
+            trans.add(id, fragment, tag)
         }
         if (curFragment != null) {
-            trans.o(curFragment!!)
+            trans.hide(curFragment!!)
         }
-        trans.u(fragment)
-        trans.c()
+        trans.show(fragment)
+        trans.commit()
         curFragment = fragment
     }
 }

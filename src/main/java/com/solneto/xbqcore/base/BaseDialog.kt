@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import unnamed.kh
+import androidx.databinding.DataBindingUtil
 
 /**
  * Base dialog
@@ -19,7 +19,7 @@ open class BaseDialog<T : ViewDataBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = kh.d(layoutInflater, layoutId, null, false, null)
+        binding = DataBindingUtil.inflate(layoutInflater, layoutId, null, false, null)
         setContentView(binding.root)
     }
 

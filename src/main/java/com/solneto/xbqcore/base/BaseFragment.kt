@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import unnamed.kh
-import unnamed.ko2
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
 
 abstract class BaseFragment<T : ViewDataBinding>(
     var layoutId: Int,
@@ -19,7 +19,7 @@ abstract class BaseFragment<T : ViewDataBinding>(
         super.onCreate(savedInstanceState)
 
         if (useEventBus) {
-            ko2.b().j(this)
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -28,7 +28,7 @@ abstract class BaseFragment<T : ViewDataBinding>(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding: T = kh.d(
+        val binding: T = DataBindingUtil.inflate(
             inflater, layoutId, container, false, null
         )
         this.binding = binding
@@ -37,7 +37,7 @@ abstract class BaseFragment<T : ViewDataBinding>(
 
     override fun onDestroy() {
         if (useEventBus) {
-            ko2.b().l(this)
+            EventBus.getDefault().unregister(this)
         }
         super.onDestroy()
     }

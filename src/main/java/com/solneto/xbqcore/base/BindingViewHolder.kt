@@ -3,10 +3,10 @@ package com.solneto.xbqcore.base
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import unnamed.kh
+import androidx.databinding.DataBindingUtil
 
 class BindingViewHolder(view: View) : BaseViewHolder(view) {
     override fun <B : ViewDataBinding> getBinding(): B {
-        return kh.a(itemView)
+        return DataBindingUtil.getBinding(itemView)!!
     }
 }

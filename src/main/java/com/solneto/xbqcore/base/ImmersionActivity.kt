@@ -5,51 +5,49 @@ import android.os.Bundle
 import androidx.annotation.IdRes
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import unnamed.ai
-import unnamed.g0
-import unnamed.gf0
-import unnamed.im0
-import unnamed.kh
-import unnamed.ko2
-import unnamed.m3
+import androidx.appcompat.app.AppCompatActivity
+import com.gyf.immersionbar.OSUtils
+import com.gyf.immersionbar.ImmersionBar
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
+import androidx.appcompat.app.AppCompatDelegate
 
 abstract class ImmersionActivity<T : ViewDataBinding>(
     val layoutId: Int,
     val useEventBus: Boolean = false
-) : g0() {
+) : AppCompatActivity() {
     lateinit var binding: T
     var curFragment: Fragment? = null
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        im0.l(this).e()
+        ImmersionBar.with(this).init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (useEventBus) {
-            ko2.b().j(this)
+            EventBus.getDefault().register(this)
         }
 
         // enables vector drawables from resources
-        m3.a = true
-        binding = kh.e(this, layoutId)
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
+        binding = DataBindingUtil.setContentView(this, layoutId)
 
-        im0.l(this).e()
+        ImmersionBar.with(this).init()
     }
 
     override fun onDestroy() {
         if (useEventBus) {
-            ko2.b().l(this)
+            EventBus.getDefault().unregister(this)
         }
         super.onDestroy()
-        im0.l(this).b()
     }
 
     override fun onResume() {
         super.onResume()
-        if (gf0.Q()) {
-            im0.l(this).e()
+        if (OSUtils.isEMUI3_x()) {
+            ImmersionBar.with(this).init()
         }
     }
 
@@ -58,15 +56,15 @@ abstract class ImmersionActivity<T : ViewDataBinding>(
     }
 
     fun showFragment(@IdRes id: Int, fragment: Fragment) {
-        val trans = ai(supportFragmentManager)
-        if (!supportFragmentManager.O().contains(fragment)) {
-            trans.g(id, fragment, null, 1)
+        val trans = supportFragmentManager.beginTransaction()
+        if (!supportFragmentManager.fragments.contains(fragment)) {
+            trans.add(id, fragment)
         }
         if (curFragment != null) {
-            trans.o(curFragment!!)
+            trans.hide(curFragment!!)
         }
-        trans.u(fragment)
-        trans.c()
+        trans.show(fragment)
+        trans.commit()
         curFragment = fragment
     }
 }
