@@ -5,12 +5,11 @@ import com.lihanrui.excel.R
 import com.solneto.exceleditor.databinding.ItemCollectionPlayListBinding
 import com.solneto.xbqcore.constants.SysConfigEnum
 import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo
-import unnamed.ab1
-import unnamed.d
+import com.chad.library.adapter.base.BaseQuickAdapter
 import unnamed.xa1
 
 class CollectionPlayListAdapter :
-    d<OfficeVideo, BaseDataBindingHolder<ItemCollectionPlayListBinding>>(R.layout.item_collection_play_list) {
+    BaseQuickAdapter<OfficeVideo, BaseDataBindingHolder<ItemCollectionPlayListBinding>>(R.layout.item_collection_play_list) {
     var selectedVideo: OfficeVideo? = null
 
     private fun notifyData(model: OfficeVideo) {
@@ -37,14 +36,14 @@ class CollectionPlayListAdapter :
         }
     }
 
-    val showVip: Boolean by ab1.k2 {
+    val showVip: Boolean by lazy {
         xa1.e(SysConfigEnum.IS_CHARGE)
     }
     override fun convert(
         holder: BaseDataBindingHolder<ItemCollectionPlayListBinding>,
         item: OfficeVideo
     ) {
-        holder.a?.apply {
+        holder.dataBinding?.apply {
             showVip = this@CollectionPlayListAdapter.showVip
             model = item
             if (selectedVideo?.id == item.id) {

@@ -4,15 +4,15 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lihanrui.excel.R
 import com.solneto.exceleditor.databinding.ItemMydocumentBinding
 import com.solneto.exceleditor.db.entity.ExcelBean
-import unnamed.d
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class MyDocumentAdapter :
-    d<ExcelBean, BaseDataBindingHolder<ItemMydocumentBinding>>(R.layout.item_mydocument) {
+    BaseQuickAdapter<ExcelBean, BaseDataBindingHolder<ItemMydocumentBinding>>(R.layout.item_mydocument) {
     override fun convert(
         holder: BaseDataBindingHolder<ItemMydocumentBinding>,
         item: ExcelBean
     ) {
-        holder.a?.apply {
+        holder.dataBinding?.apply {
             model = item
         }
     }

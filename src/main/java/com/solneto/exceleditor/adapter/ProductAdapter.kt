@@ -5,12 +5,12 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lihanrui.excel.R
 import com.solneto.exceleditor.bean.model.ProductItem
 import com.solneto.exceleditor.databinding.ItemProductBinding
-import unnamed.d
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class ProductAdapter :
-    d<ProductItem, BaseDataBindingHolder<ItemProductBinding>>(R.layout.item_product) {
+    BaseQuickAdapter<ProductItem, BaseDataBindingHolder<ItemProductBinding>>(R.layout.item_product) {
     override fun convert(holder: BaseDataBindingHolder<ItemProductBinding>, item: ProductItem) {
-        holder.a?.apply {
+        holder.dataBinding?.apply {
             this.model = item
             tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
             if (item.checked) {

@@ -6,27 +6,26 @@ import com.lihanrui.excel.R
 import com.solneto.exceleditor.databinding.ItemRecommendVideoBinding
 import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo
 import java.util.Date
-import unnamed.ab1
-import unnamed.bv
-import unnamed.d
-import unnamed.qu
-import unnamed.ug1
-import unnamed.vg1
+import com.solneto.xbqutil.FormatUtils
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.blankj.utilcode.util.TimeUtils
+import kotlin.random.Random
 
 class RecommendVideoAdapter :
-    d<OfficeVideo, BaseDataBindingHolder<ItemRecommendVideoBinding>>(R.layout.item_recommend_video) {
+    BaseQuickAdapter<OfficeVideo, BaseDataBindingHolder<ItemRecommendVideoBinding>>(R.layout.item_recommend_video) {
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemRecommendVideoBinding>,
         item: OfficeVideo
     ) {
-        holder.a?.apply {
-            val rand: ug1 = vg1(item.id.toInt(), (item.id shr 32).toInt())
+        holder.dataBinding?.apply {
+            val rand: Random = Random(item.id)
             videoTitle.text = item.title
-            val start = qu.a(Date(2021 - 1900, 1 - 1, 21), 1000 * 60 * 60 * 24)
-            val numStudy = start * rand.c(10, 50) + rand.c(0, 1000000)
-            videoDesc.text = "${ab1.m0(numStudy)}人学习过"
-            bv.e(context).o(Uri.parse(item.thumbnail)).I(videoImage)
+            val start = TimeUtils.getTimeSpanByNow(Date(2021 - 1900, 1 - 1, 21), 1000 * 60 * 60 * 24)
+            val numStudy = start * rand.nextInt(10, 50) + rand.nextInt(0, 1000000)
+            videoDesc.text = "${FormatUtils.formatCount(numStudy)}人学习过"
+            Glide.with(context).load(Uri.parse(item.thumbnail)).into(videoImage)
         }
     }
 }

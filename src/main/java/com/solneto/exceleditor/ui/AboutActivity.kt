@@ -7,9 +7,9 @@ import com.solneto.exceleditor.databinding.ActivityAboutBinding
 import com.solneto.xbqcore.base.ImmersionActivity
 import com.solneto.xbqcore.ui.DevInfoActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.fiveClick
-import unnamed.launchActivity
+import com.blankj.utilcode.util.ActivityUtils
 import unnamed.singleClick
 
 class AboutActivity : ImmersionActivity<ActivityAboutBinding>(
@@ -22,7 +22,7 @@ class AboutActivity : ImmersionActivity<ActivityAboutBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.with(this).apply {
+        ImmersionBar.with(this).apply {
             fitsSystemWindows(true, R.color.bg)
             statusBarDarkFont(true, 0f)
             init()
@@ -34,6 +34,6 @@ class AboutActivity : ImmersionActivity<ActivityAboutBinding>(
 
 
         //连续点击图标打开开发者信息页
-        binding.iconApp.fiveClick { launchActivity(DevInfoActivity::class.java) }
+        binding.iconApp.fiveClick { ActivityUtils.startActivity(DevInfoActivity::class.java) }
     }
 }

@@ -21,7 +21,7 @@ import org.koin.android.ext.android.get
 import org.koin.core.parameter.parametersOf
 import unnamed.PayHelper
 import unnamed.PendingRequest
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.UserCache
 import unnamed.dpToPx
 import unnamed.singleClick
@@ -47,7 +47,7 @@ class BuyVipActivity : ImmersionActivity<ActivityBuyvipBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.with(this).apply {
+        ImmersionBar.with(this).apply {
             fitsSystemWindows(true, R.color.buy_vip_bg)
             init()
         }

@@ -8,7 +8,7 @@ import com.solneto.xbqcore.base.ImmersionActivity
 import com.solneto.xbqcore.net.common.CommonApi
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
-import unnamed.im0
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.isValidNotEmpty
 import unnamed.onDebouncedClick
 import unnamed.submitFeedback
@@ -20,9 +20,9 @@ class FeedbackActivity : ImmersionActivity<ActivityFeedbackBinding>(R.layout.act
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        im0.l(this).apply {
-            i(R.id.statusbar)
-            e()
+        ImmersionBar.with(this).apply {
+            statusBarView(R.id.statusbar)
+            init()
         }
 
         binding.btnBack.onDebouncedClick {

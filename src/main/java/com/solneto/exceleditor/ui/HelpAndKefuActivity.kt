@@ -5,18 +5,18 @@ import com.lihanrui.excel.R
 import com.solneto.exceleditor.databinding.ActivityHelpAndKefuBinding
 import com.solneto.xbqcore.base.ImmersionActivity
 import com.solneto.xbqcore.ui.LocalWebviewActivity
-import unnamed.im0
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.onDebouncedClick
-import unnamed.startActivityWith
+import com.blankj.utilcode.util.ActivityUtils
 
 class HelpAndKefuActivity : ImmersionActivity<ActivityHelpAndKefuBinding>(R.layout.activity_help_and_kefu) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        im0.l(this).apply {
-            c(true, R.color.bg)
-            h(true, 0.0F)
-            e()
+        ImmersionBar.with(this).apply {
+            fitsSystemWindows(true, R.color.bg)
+            statusBarDarkFont(true, 0.0F)
+            init()
         }
 
         binding.btnBack.onDebouncedClick {
@@ -28,7 +28,7 @@ class HelpAndKefuActivity : ImmersionActivity<ActivityHelpAndKefuBinding>(R.layo
         }
 
         binding.btnContactKefu.onDebouncedClick {
-            startActivityWith(
+            ActivityUtils.startActivity(
                 Bundle().apply {
                     putString("title", "常见问题")
                     putString("url", "https://api.appsite.example/static/faq.html")

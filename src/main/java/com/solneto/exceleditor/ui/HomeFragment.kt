@@ -27,7 +27,7 @@ import unnamed.appNameText
 import unnamed.bindClick
 import unnamed.bindLongClick
 import unnamed.dp
-import unnamed.im0
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.loadHomeContent
 import unnamed.onDebouncedClick
 
@@ -42,9 +42,9 @@ class HomeFragment : ImmersionFragment<FragmentHomeBinding>(R.layout.fragment_ho
     lateinit var pendingTask: Runnable
 
     override fun initImmersionBar() {
-        im0.m(this).j(R.id.toolbar).apply {
-            h(true, 0.0F)
-            e()
+        ImmersionBar.with(this).titleBar(R.id.toolbar).apply {
+            statusBarDarkFont(true, 0.0F)
+            init()
         }
     }
 

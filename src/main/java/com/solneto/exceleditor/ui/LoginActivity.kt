@@ -4,16 +4,16 @@ import android.os.Bundle
 import com.lihanrui.excel.R
 import com.solneto.exceleditor.databinding.ActivityLoginBinding
 import com.solneto.xbqcore.base.ImmersionActivity
-import unnamed.im0
+import com.gyf.immersionbar.ImmersionBar
 
 class LoginActivity : ImmersionActivity<ActivityLoginBinding>(R.layout.activity_login) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        im0.l(this).apply {
-            c(true, R.color.white)
-            h(true, 0.0F)
-            e()
+        ImmersionBar.with(this).apply {
+            fitsSystemWindows(true, R.color.white)
+            statusBarDarkFont(true, 0.0F)
+            init()
         }
     }
 

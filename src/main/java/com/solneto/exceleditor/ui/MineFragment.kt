@@ -16,12 +16,12 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ClearCacheConfirmListener
-import unnamed.StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.cacheStore
 import unnamed.dataStore
 import unnamed.fileSize
 import unnamed.formatSize
-import unnamed.launchActivity
+import com.blankj.utilcode.util.ActivityUtils
 import unnamed.onActivityClick
 import unnamed.onClick
 
@@ -31,7 +31,7 @@ import unnamed.onClick
 class MineFragment : ImmersionFragment<FragmentMineBinding>(R.layout.fragment_mine, true) {
 
     override fun initImmersionBar() {
-        StatusBarStyler.with(this)
+        ImmersionBar.with(this)
             .titleBar(R.id.user_container, true)
             .init()
     }
@@ -53,25 +53,25 @@ class MineFragment : ImmersionFragment<FragmentMineBinding>(R.layout.fragment_mi
         binding.model = viewModel
         binding.userContainer.onClick {
             if (!viewModel.logined) {
-                launchActivity(LoginActivity::class.java)
+                ActivityUtils.startActivity(LoginActivity::class.java)
             }
         }
 
         binding.btnAboutUs.onClick {
-            launchActivity(AboutActivity::class.java)
+            ActivityUtils.startActivity(AboutActivity::class.java)
         }
         binding.btnPrivacy.onClick {
             LocalWebviewActivity.openPrivacyPolicy()
         }
         binding.btnBuyVip.onActivityClick(requireActivity()) {
-            launchActivity(BuyVipActivity::class.java)
+            ActivityUtils.startActivity(BuyVipActivity::class.java)
         }
         binding.btnRenewVip.onActivityClick(requireActivity()) {
             //renew
-            launchActivity(BuyVipActivity::class.java)
+            ActivityUtils.startActivity(BuyVipActivity::class.java)
         }
         binding.btnSetting.onActivityClick(requireActivity()) {
-            launchActivity(SettingActivity::class.java)
+            ActivityUtils.startActivity(SettingActivity::class.java)
         }
         binding.btnUserAgreement.onClick {
             LocalWebviewActivity.openUserAgreement()
@@ -98,7 +98,7 @@ class MineFragment : ImmersionFragment<FragmentMineBinding>(R.layout.fragment_mi
                 .show()
         }
         binding.btnFeedback.onActivityClick(requireActivity()) {
-            launchActivity(FeedbackActivity::class.java)
+            ActivityUtils.startActivity(FeedbackActivity::class.java)
         }
     }
 

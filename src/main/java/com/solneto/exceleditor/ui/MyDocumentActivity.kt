@@ -18,18 +18,18 @@ import unnamed.DocumentItemLongClickListener
 import unnamed.DocumentsLoadMoreListener
 import unnamed.DocumentsLoadTask
 import unnamed.PublicUtils
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.clicks
-import unnamed.getKoin
-import unnamed.getViewModel
-import unnamed.launch
-import unnamed.lifecycleScope
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 class MyDocumentActivity : ImmersionActivity<ActivityMyDocumentBinding>(
     R.layout.activity_my_document, true
 ) {
     val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(MyDocumentViewModel::class, null, null)
+        getViewModel(clazz = MyDocumentViewModel::class)
     }
     val databaseLazy = lazy(LazyThreadSafetyMode.NONE) {
         getKoin().scopeRegistry.rootScope.get<ExcelDatabase>(ExcelDatabase::class, null, null)
@@ -47,7 +47,7 @@ class MyDocumentActivity : ImmersionActivity<ActivityMyDocumentBinding>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        StatusBarHelper.with(this).apply {
+        ImmersionBar.with(this).apply {
             statusBarView(R.id.statusbar)
             init()
         }

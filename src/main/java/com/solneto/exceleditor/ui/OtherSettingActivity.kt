@@ -14,7 +14,7 @@ import com.solneto.exceleditor.databinding.ActivityOtherSettingBinding
 import com.solneto.xbqcore.base.ImmersionActivity
 import unnamed.PublicUtils
 import unnamed.RomChecker
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import com.blankj.utilcode.util.ToastUtils
 import unnamed.clicks
 
@@ -23,7 +23,7 @@ class OtherSettingActivity : ImmersionActivity<ActivityOtherSettingBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.with(this).apply {
+        ImmersionBar.with(this).apply {
             fitsSystemWindows(true, R.color.bg)
             statusBarDarkFont(true, 0.0f)
             init()

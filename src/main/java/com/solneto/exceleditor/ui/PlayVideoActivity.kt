@@ -17,14 +17,14 @@ import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideoCollection
 import com.solneto.xbqcore.view.SpaceItemDecoration
 import unnamed.CollectionTask
 import unnamed.ImageLoader
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.VideoTask
 import unnamed.clicks
 import unnamed.dp
-import unnamed.getKoin
-import unnamed.launch
-import unnamed.launchActivity
-import unnamed.lifecycleScope
+import org.koin.android.ext.android.getKoin
+import kotlinx.coroutines.launch
+import com.blankj.utilcode.util.ActivityUtils
+import androidx.lifecycle.lifecycleScope
 
 class PlayVideoActivity : ImmersionActivity<ActivityPlayVideoBinding>(
     R.layout.activity_play_video) {
@@ -45,7 +45,7 @@ class PlayVideoActivity : ImmersionActivity<ActivityPlayVideoBinding>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        StatusBarHelper.with(this).apply {
+        ImmersionBar.with(this).apply {
             fitsSystemWindows(true, R.color.bg)
             statusBarDarkFont(true, 0.0f)
             init()
@@ -121,7 +121,7 @@ class PlayVideoActivity : ImmersionActivity<ActivityPlayVideoBinding>(
         fun start(videoCollection: OfficeVideoCollection) {
             val bundle = Bundle()
             bundle.putParcelable("videoCollection", videoCollection)
-            launchActivity(bundle, PlayVideoActivity::class.java)
+            ActivityUtils.startActivity(bundle, PlayVideoActivity::class.java)
         }
         const val DEFAULT_VALUE = 0
     }

@@ -12,11 +12,11 @@ import com.solneto.xbqcore.ui.LocalWebviewActivity
 import org.greenrobot.eventbus.EventBus
 import org.koin.android.ext.android.inject
 import unnamed.DeleteAccountListener
-import unnamed.SystemBarStyler
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.click
 import unnamed.clickInActivity
 import unnamed.isLoggedIn
-import unnamed.launchActivity
+import com.blankj.utilcode.util.ActivityUtils
 import unnamed.logout
 
 class SettingActivity :
@@ -36,7 +36,7 @@ class SettingActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bar = SystemBarStyler.with(this)
+        val bar = ImmersionBar.with(this)
         bar.fitsSystemWindows(true, R.color.bg)
         bar.statusBarDarkFont(true, 0.0f)
         bar.init()
@@ -88,7 +88,7 @@ class SettingActivity :
                     LocalWebviewActivity.showPrivacy()
                 }
                 else -> {
-                    launchActivity(OtherSettingActivity::class.java)
+                    ActivityUtils.startActivity(OtherSettingActivity::class.java)
                 }
             }
         }

@@ -4,14 +4,14 @@ import android.os.Bundle
 import com.lihanrui.excel.R
 import com.solneto.exceleditor.databinding.ActivityShortcutKeyBinding
 import com.solneto.xbqcore.base.ImmersionActivity
-import unnamed.SystemBarStyler
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.click
 
 class ShortcutKeyActivity : ImmersionActivity<ActivityShortcutKeyBinding>(R.layout.activity_shortcut_key) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bar = SystemBarStyler.with(this)
+        val bar = ImmersionBar.with(this)
             .titleBar(R.id.statusbar)
         bar.statusBarDarkFont(true, 0.0f)
         bar.init()

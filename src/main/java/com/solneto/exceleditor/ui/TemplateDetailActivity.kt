@@ -6,7 +6,7 @@ import com.lihanrui.excel.R
 import com.solneto.exceleditor.databinding.ActivityTemplateDetailBinding
 import com.solneto.xbqcore.base.ImmersionActivity
 import java.io.File
-import unnamed.SystemBarStyler
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.appDir
 import unnamed.click
 import unnamed.clickAnyway
@@ -40,7 +40,7 @@ class TemplateDetailActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bar = SystemBarStyler.with(this)
+        val bar = ImmersionBar.with(this)
             .titleBar(R.id.statusbar)
         bar.statusBarDarkFont(true, 0.0f)
         bar.init()

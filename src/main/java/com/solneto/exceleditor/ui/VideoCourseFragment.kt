@@ -19,14 +19,14 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.ext.android.inject
 
-import unnamed.StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.dp
 
 class VideoCourseFragment : ImmersionFragment<FragmentVideoCourseBinding>(
     R.layout.fragment_video_course, true
 ){
     override fun initImmersionBar() {
-        StatusBarStyler.forFragment(this)
+        ImmersionBar.with(this)
             .statusBarView(R.id.statusbar)
             .init()
     }

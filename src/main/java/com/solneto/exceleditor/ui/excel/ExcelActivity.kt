@@ -32,10 +32,10 @@ import java.io.File
 import unnamed.FileIoHelper
 import unnamed.PictureImageEngine
 import unnamed.RichEditorCallback
-import unnamed.StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.WebViewBridge
 import unnamed.bindClick
-import unnamed.startActivityWithExtras
+import com.blankj.utilcode.util.ActivityUtils
 import unnamed.throttleClick
 import unnamed.toFile
 import unnamed.toastString
@@ -50,7 +50,7 @@ class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_e
 
     companion object {
         fun start(xlsxPath: String) {
-            startActivityWithExtras(Bundle().apply {
+            ActivityUtils.startActivity(Bundle().apply {
                 putString("EXTRA_EXCEL_URL", xlsxPath)
             }, ExcelActivity::class.java)
         }
@@ -58,7 +58,7 @@ class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_e
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarStyler.forActivity(this)
+        ImmersionBar.with(this)
             .statusBarView(R.id.statusbar)
             .init()
         excelBean = intent.getParcelableExtra("EXTRA_EXCEL")

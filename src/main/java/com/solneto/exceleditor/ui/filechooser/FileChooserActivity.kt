@@ -15,7 +15,7 @@ import unnamed.FileCategoryFragment
 import unnamed.FileListFragment
 import unnamed.FileType
 import unnamed.clickListener
-import unnamed.im0
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.showToast
 import unnamed.uo2
 
@@ -71,15 +71,12 @@ class FileChooserActivity : ImmersionActivity<ActivityFileChooserBinding>(R.layo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // use the status bar placeholder view for the immersion bar
-        val immersionBar = im0.l(this)
+        val immersionBar = ImmersionBar.with(this)
         val statusbar = binding.statusbar
         if (statusbar != null) {
-            immersionBar.f.p = statusbar
-            if (immersionBar.n == 0) {
-                immersionBar.n = 3
-            }
+            immersionBar.statusBarView(statusbar)
         }
-        immersionBar.e()
+        immersionBar.init()
 
         fileType = intent.getStringExtra("EXTRA_FILE_TYPE")?.let { FileType.valueOf(it) }
         if (fileType == null) {
