@@ -32,6 +32,7 @@ class ExcelBean() : Serializable,Parcelable{
            writeString(title)
             writeString(path)
             writeLong(createTime)
+            writeString(xlsxPath)
         }
     }
 
@@ -49,6 +50,10 @@ class ExcelBean() : Serializable,Parcelable{
         title = parcel.readString()!!
         path = parcel.readString()!!
         createTime = parcel.readLong()
+        xlsxPath = parcel.readString()!!
+    }
+    constructor(title: String) : this() {
+        this.title = title
     }
 
 }

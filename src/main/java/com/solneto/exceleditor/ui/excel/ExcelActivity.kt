@@ -19,17 +19,21 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
+import androidx.lifecycle.lifecycleScope
+import com.solneto.exceleditor.bean.event.NewDocumentEvent
 import com.solneto.exceleditor.databinding.ActivityExcelBinding
 import com.solneto.exceleditor.db.ExcelDatabase
 import com.solneto.exceleditor.db.entity.ExcelBean
 import com.solneto.xbqcore.base.ImmersionActivity
 
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import org.koin.android.ext.android.inject
 
 import java.io.ByteArrayInputStream
 import java.io.File
 
-import unnamed.FileIoHelper
+import com.blankj.utilcode.util.FileIOUtils
 import unnamed.PictureImageEngine
 import unnamed.RichEditorCallback
 import com.gyf.immersionbar.ImmersionBar
@@ -37,8 +41,7 @@ import unnamed.WebViewBridge
 import unnamed.bindClick
 import com.blankj.utilcode.util.ActivityUtils
 import unnamed.throttleClick
-import unnamed.toFile
-import unnamed.toastString
+import com.blankj.utilcode.util.ToastUtils
 
 class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_excel) {
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
@@ -78,7 +81,7 @@ class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_e
         binding.webview.settings.allowFileAccess = true
         richEditorCallback = RichEditorCallback()
         excelBean?.also {
-            val bytes = FileIoHelper.readBytes(File(it.path))
+            val bytes = FileIOUtils.readFile2BytesByStream(File(it.path))
             richEditorCallback.content = bytes?.let { data -> String(data) }
         }
         excelUrl?.also {
@@ -86,7 +89,7 @@ class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_e
             if (!excelFile.exists()) {
                 return@also
             }
-            val base64 = Base64.encodeToString(FileIoHelper.readBytes(excelFile), Base64.CRLF)
+            val base64 = Base64.encodeToString(FileIOUtils.readFile2BytesByStream(excelFile), Base64.CRLF)
             richEditorCallback.excelBase64 = base64
         }
         binding.webview.addJavascriptInterface(richEditorCallback, "MRichEditor")
@@ -101,7 +104,7 @@ class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_e
         binding.menuSave.bindClick(this) {
             richEditorCallback.setCallBack(SaveHandler(excelBean ?: ExcelBean(title = "新建 Excel")))
             webViewBridge.getHtmlContent {
-                if (strIsEmpty(it)) {
+                if (TextUtils.isEmpty(it)) {
                     binding.webview.loadUrl("javascript:MRichEditor.getHtmlContent(bridge.getHtmlContent.toString());")
                 }
             }
@@ -117,22 +120,37 @@ class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_e
         super.onDestroy()
     }
 
-    private class SaveHandler(val doc: ExcelBean): RichEditorCallback.OnSaveListener {
+    private inner class SaveHandler(val doc: ExcelBean): RichEditorCallback.OnSaveListener {
         override fun onSave(text: String?, base64: String?) {
             if (TextUtils.isEmpty(base64) || TextUtils.isEmpty(text)) {
-                R.string.pls_type_your_content.toastString()
+                ToastUtils.showShort(R.string.pls_type_your_content)
                 return
             }
             // strip the data URL prefix before decoding the workbook bytes
             val tiffJpegReg = Regex("^data:application/vnd.openxmlformats-officedocument.spreadsheetml.sheet;base64,")
             val base64Content = tiffJpegReg.replaceFirst(base64!!, "")
             val excelData = Base64.decode(base64Content, Base64.CRLF)
-            val excel = doc.xlsxPath.toFile()
-            if (excelData != null) {
-                FileIoHelper.writeStream(excel, ByteArrayInputStream(excelData), false, null)
+            if (doc.path.isEmpty()) {
+                val name = System.currentTimeMillis().toString()
+                doc.path = File(File(filesDir, "excel"), "$name.html").absolutePath
+                doc.xlsxPath = File(File(filesDir, "excel"), "$name.xlsx").absolutePath
             }
-            FileIoHelper.writeString(doc.path.toFile(), text, false)
-            R.string.save_ok.toastString()
+            val excel = File(doc.xlsxPath)
+            if (excelData != null) {
+                FileIOUtils.writeFileFromIS(excel, ByteArrayInputStream(excelData), false, null)
+            }
+            FileIOUtils.writeFileFromString(File(doc.path), text, false)
+            excelBean = doc
+            lifecycleScope.launch {
+                if (doc.id == 0) {
+                    database.docDao().insert(doc)
+                    doc.id = database.docDao().findAll(1, 0)[0].id
+                    EventBus.getDefault().post(NewDocumentEvent(doc))
+                } else {
+                    database.docDao().update(doc)
+                }
+            }
+            ToastUtils.showShort(R.string.save_ok)
         }
 
     }
