@@ -7,7 +7,7 @@ import com.solneto.xbqad.utils.XbqAdConfig
 object XbqAd {
 
     suspend fun init(context: Context, configs: Map<String, String>) {
-        XbqAdConfig.configData = configs
+        XbqAdConfig.setConfigData(configs)
         CsjAd.init(context)
     }
 }

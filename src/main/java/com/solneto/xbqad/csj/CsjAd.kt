@@ -23,7 +23,7 @@ object CsjAd {
     }
 
     suspend fun init(context: Context){
-        if (XbqAdConfig.isCsj && XbqAdConfig.appId.isNotEmpty()) {
+        if (XbqAdConfig.isCsj() && XbqAdConfig.appId.isNotEmpty()) {
             doInit(context.applicationContext,XbqAdConfig.appId)
         }
     }

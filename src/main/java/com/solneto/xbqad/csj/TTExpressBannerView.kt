@@ -58,7 +58,7 @@ class TTExpressBannerView : FrameLayout {
 
     fun init(activity: Activity){
         activityRef = WeakReference(activity)
-        if (XbqAdConfig.isCsj && XbqAdConfig.showBanner() && TTAdSdk.isInitSuccess()){
+        if (XbqAdConfig.isCsj() && XbqAdConfig.showBanner() && TTAdSdk.isInitSuccess()){
             codeId = XbqAdConfig.bannerId
             loadAd()
         }
@@ -79,7 +79,7 @@ class TTExpressBannerView : FrameLayout {
             .setCodeId(codeId)
             .setSupportDeepLink(true)
             .setAdCount(1)
-            .setExpressViewAcceptedSize(px2dp(context, width), 0f)
+            .setExpressViewAcceptedSize(context.px2dp(width).toFloat(), 0f)
             .setDownloadType(1)
             .build()
         mTTAdNative?.loadBannerExpressAd(adSlot, object : TTAdNative.NativeExpressAdListener {

@@ -32,7 +32,7 @@ class TTExpressCpView : FrameLayout {
         activityRef = WeakReference(activity)
         if (XbqAdConfig.isCsj() && XbqAdConfig.showBanner()) {
             if (TTAdSdk.isInitSuccess()) {
-                codeId = XbqAdConfig.getBannerId()
+                codeId = XbqAdConfig.bannerId
                 loadAd()
             }
         }
@@ -89,8 +89,8 @@ class TTExpressCpView : FrameLayout {
         }
         loading.set(true)
         val adSlot = AdSlot.Builder()
-            .setCodeId(XbqAdConfig.getTpId())
-            .setExpressViewAcceptedSize(px2dp(context, width), 0f)
+            .setCodeId(XbqAdConfig.tpId)
+            .setExpressViewAcceptedSize(context.px2dp(width).toFloat(), 0f)
             //模板广告需要设置期望个性化模板广告的大小,单位dp
             .setAdCount(1)
             .setSupportDeepLink(true)
