@@ -6,13 +6,13 @@ import com.github.appintro.AppIntro
 import com.github.appintro.AppIntroFragment
 import com.github.appintro.AppIntroPageTransformerType
 import com.lihanrui.excel.R
-import unnamed.ActivityStarter
-import unnamed.SystemBarHelper
+import com.blankj.utilcode.util.ActivityUtils
+import com.gyf.immersionbar.ImmersionBar
 
 class AppIntroActivity : AppIntro() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        SystemBarHelper.of(this).setup()
+        ImmersionBar.with(this).init()
         setTransformer(AppIntroPageTransformerType.SlideOver)
         val titleTextColor = resources.getColor(R.color.intro_titleColor)
         val descriptionColor = resources.getColor(R.color.intro_descriptionColor)
@@ -73,19 +73,18 @@ class AppIntroActivity : AppIntro() {
     }
 
     override fun onDestroy() {
-        SystemBarHelper.of(this).release()
         super.onDestroy()
     }
 
     override fun onDonePressed(currentFragment: Fragment?) {
         super.onDonePressed(currentFragment)
-        ActivityStarter.start(MainActivity::class.java)
+        ActivityUtils.startActivity(MainActivity::class.java)
         finish()
     }
 
     override fun onSkipPressed(currentFragment: Fragment?) {
         super.onSkipPressed(currentFragment)
-        ActivityStarter.start(MainActivity::class.java)
+        ActivityUtils.startActivity(MainActivity::class.java)
         finish()
     }
 }
