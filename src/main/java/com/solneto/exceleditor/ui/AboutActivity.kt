@@ -8,9 +8,9 @@ import com.solneto.xbqcore.base.ImmersionActivity
 import com.solneto.xbqcore.ui.DevInfoActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.fiveClick
+import com.solneto.xbqutil.click.fiveClick
 import com.blankj.utilcode.util.ActivityUtils
-import unnamed.singleClick
+import com.solneto.xbqutil.click.onDebouncedClick as singleClick
 
 class AboutActivity : ImmersionActivity<ActivityAboutBinding>(
     R.layout.activity_about

@@ -24,7 +24,7 @@ import unnamed.PendingRequest
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.UserCache
 import unnamed.dpToPx
-import unnamed.singleClick
+import com.solneto.xbqutil.click.onDebouncedClick as singleClick
 
 class BuyVipActivity : ImmersionActivity<ActivityBuyvipBinding>(
     R.layout.activity_buyvip

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.isValidNotEmpty
-import unnamed.onDebouncedClick
+import com.solneto.xbqutil.click.onDebouncedClick
 import unnamed.submitFeedback
 import unnamed.trimmedText
 

@@ -6,7 +6,7 @@ import com.solneto.exceleditor.databinding.ActivityHelpAndKefuBinding
 import com.solneto.xbqcore.base.ImmersionActivity
 import com.solneto.xbqcore.ui.LocalWebviewActivity
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.onDebouncedClick
+import com.solneto.xbqutil.click.onDebouncedClick
 import com.blankj.utilcode.util.ActivityUtils
 
 class HelpAndKefuActivity : ImmersionActivity<ActivityHelpAndKefuBinding>(R.layout.activity_help_and_kefu) {

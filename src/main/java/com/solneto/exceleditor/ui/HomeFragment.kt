@@ -29,7 +29,7 @@ import unnamed.bindLongClick
 import unnamed.dp
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.loadHomeContent
-import unnamed.onDebouncedClick
+import com.solneto.xbqutil.click.onDebouncedClick
 
 class HomeFragment : ImmersionFragment<FragmentHomeBinding>(R.layout.fragment_home, false) {
 

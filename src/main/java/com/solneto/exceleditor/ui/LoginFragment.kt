@@ -20,7 +20,7 @@ import org.koin.core.qualifier.StringQualifier
 import unnamed.PrivacyPolicySpan
 import unnamed.UserAgreementSpan
 import unnamed.appPackageInfo
-import unnamed.onClick
+import com.solneto.xbqutil.click.onDebouncedClick as onClick
 
 class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login) {
 

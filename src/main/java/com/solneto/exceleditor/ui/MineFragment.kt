@@ -23,7 +23,7 @@ import unnamed.fileSize
 import unnamed.formatSize
 import com.blankj.utilcode.util.ActivityUtils
 import unnamed.onActivityClick
-import unnamed.onClick
+import com.solneto.xbqutil.click.onDebouncedClick as onClick
 
 /**
  * 我的

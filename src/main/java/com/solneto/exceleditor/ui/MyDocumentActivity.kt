@@ -19,7 +19,7 @@ import unnamed.DocumentsLoadMoreListener
 import unnamed.DocumentsLoadTask
 import unnamed.PublicUtils
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.clicks
+import com.solneto.xbqutil.click.onDebouncedClick as clicks
 import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import kotlinx.coroutines.launch

@@ -16,7 +16,7 @@ import unnamed.PublicUtils
 import unnamed.RomChecker
 import com.gyf.immersionbar.ImmersionBar
 import com.blankj.utilcode.util.ToastUtils
-import unnamed.clicks
+import com.solneto.xbqutil.click.onDebouncedClick as clicks
 
 class OtherSettingActivity : ImmersionActivity<ActivityOtherSettingBinding>(
     R.layout.activity_other_setting) {
@@ -30,8 +30,8 @@ class OtherSettingActivity : ImmersionActivity<ActivityOtherSettingBinding>(
         }
 
         binding.btnBack.clicks { finish() }
-        binding.btnSetBatteryWhiteList.clicks(block = PermissionClickListener.BATTERY_WHITELIST)
-        binding.btnSetBackgroundPermisson.clicks(block = PermissionClickListener.BACKGROUND_PERMISSION)
+        binding.btnSetBatteryWhiteList.clicks(PermissionClickListener.BATTERY_WHITELIST)
+        binding.btnSetBackgroundPermisson.clicks(PermissionClickListener.BACKGROUND_PERMISSION)
         binding.tvOtherSettingPrompt.text = resources.getString(R.string.other_setting_prompt).replace(
             "APP_NAME", PublicUtils.getAppName()
         )

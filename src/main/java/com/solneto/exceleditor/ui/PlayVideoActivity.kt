@@ -19,7 +19,7 @@ import unnamed.CollectionTask
 import unnamed.ImageLoader
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.VideoTask
-import unnamed.clicks
+import com.solneto.xbqutil.click.onDebouncedClick as clicks
 import unnamed.dp
 import org.koin.android.ext.android.getKoin
 import kotlinx.coroutines.launch

@@ -21,7 +21,7 @@ import unnamed.PrivacyPolicySpan
 import unnamed.RegisterTask
 import unnamed.SendValidateCodeTask
 import unnamed.UserAgreementSpan
-import unnamed.click
+import com.solneto.xbqutil.click.onDebouncedClick as click
 import unnamed.showToast
 import unnamed.textValue
 import unnamed.validate

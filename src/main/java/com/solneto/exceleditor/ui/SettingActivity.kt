@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.EventBus
 import org.koin.android.ext.android.inject
 import unnamed.DeleteAccountListener
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.click
+import com.solneto.xbqutil.click.onDebouncedClick as click
 import unnamed.clickInActivity
 import unnamed.isLoggedIn
 import com.blankj.utilcode.util.ActivityUtils

@@ -5,7 +5,7 @@ import com.lihanrui.excel.R
 import com.solneto.exceleditor.databinding.ActivityShortcutKeyBinding
 import com.solneto.xbqcore.base.ImmersionActivity
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.click
+import com.solneto.xbqutil.click.onDebouncedClick as click
 
 class ShortcutKeyActivity : ImmersionActivity<ActivityShortcutKeyBinding>(R.layout.activity_shortcut_key) {
 

@@ -8,7 +8,7 @@ import com.solneto.xbqcore.base.ImmersionActivity
 import java.io.File
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.appDir
-import unnamed.click
+import com.solneto.xbqutil.click.onDebouncedClick as click
 import unnamed.clickAnyway
 import unnamed.copyAsset
 import unnamed.shareFile

@@ -40,7 +40,7 @@ import com.gyf.immersionbar.ImmersionBar
 import unnamed.WebViewBridge
 import unnamed.bindClick
 import com.blankj.utilcode.util.ActivityUtils
-import unnamed.throttleClick
+import com.solneto.xbqutil.click.onDebouncedClick as throttleClick
 import com.blankj.utilcode.util.ToastUtils
 
 class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_excel) {

@@ -14,7 +14,7 @@ import unnamed.ExtFileFragment
 import unnamed.FileCategoryFragment
 import unnamed.FileListFragment
 import unnamed.FileType
-import unnamed.clickListener
+import com.solneto.xbqutil.click.onDebouncedClick as clickListener
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.showToast
 import unnamed.uo2
