@@ -1,8 +1,11 @@
 package com.solneto.exceleditor;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
@@ -47,11 +50,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.DataBindingComponent;
-import unnamed.Strings;
-
-public class DataBinderMapperImpl extends BindingComponent {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIndexes = new SparseIntArray(36);
 
   static {
@@ -94,10 +93,9 @@ public class DataBinderMapperImpl extends BindingComponent {
   }
 
   @Override
-  public List<BindingComponent> collectDependencies() {
-    ArrayList<BindingComponent> result = new ArrayList<BindingComponent>(3);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.solneto.xbqcore.DataBinderMapperImpl());
     return result;
   }
@@ -115,217 +113,217 @@ public class DataBinderMapperImpl extends BindingComponent {
           if("layout/activity_about_0".equals(tag)) {
             return new ActivityAboutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_about is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
         }
         case  2: {
           if("layout/activity_buyvip_0".equals(tag)) {
             return new ActivityBuyvipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_buyvip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_buyvip is invalid. Received: " + tag);
         }
         case  3: {
           if("layout/activity_excel_0".equals(tag)) {
             return new ActivityExcelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_excel is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_excel is invalid. Received: " + tag);
         }
         case  4: {
           if("layout/activity_feedback_0".equals(tag)) {
             return new ActivityFeedbackBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_feedback is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
         }
         case  5: {
           if("layout/activity_file_chooser_0".equals(tag)) {
             return new ActivityFileChooserBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_file_chooser is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_file_chooser is invalid. Received: " + tag);
         }
         case  6: {
           if("layout/activity_h5_editor_0".equals(tag)) {
             return new ActivityH5EditorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_h5_editor is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_h5_editor is invalid. Received: " + tag);
         }
         case  7: {
           if("layout/activity_help_and_kefu_0".equals(tag)) {
             return new ActivityHelpAndKefuBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_help_and_kefu is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_help_and_kefu is invalid. Received: " + tag);
         }
         case  8: {
           if("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  9: {
           if("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  10: {
           if("layout/activity_my_document_0".equals(tag)) {
             return new ActivityMyDocumentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_my_document is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_my_document is invalid. Received: " + tag);
         }
         case  11: {
           if("layout/activity_other_setting_0".equals(tag)) {
             return new ActivityOtherSettingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_other_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_other_setting is invalid. Received: " + tag);
         }
         case  12: {
           if("layout/activity_play_video_0".equals(tag)) {
             return new ActivityPlayVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_play_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_play_video is invalid. Received: " + tag);
         }
         case  13: {
           if("layout/activity_setting_0".equals(tag)) {
             return new ActivitySettingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
         case  14: {
           if("layout/activity_shortcut_key_0".equals(tag)) {
             return new ActivityShortcutKeyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_shortcut_key is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_shortcut_key is invalid. Received: " + tag);
         }
         case  15: {
           if("layout/activity_template_detail_0".equals(tag)) {
             return new ActivityTemplateDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_template_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_template_detail is invalid. Received: " + tag);
         }
         case  16: {
           if("layout/activity_welcome_0".equals(tag)) {
             return new ActivityWelcomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_welcome is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
         }
         case  17: {
           if("layout/dlg_buy_vip_failed_0".equals(tag)) {
             return new DlgBuyVipFailedBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for dlg_buy_vip_failed is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dlg_buy_vip_failed is invalid. Received: " + tag);
         }
         case  18: {
           if("layout/dlg_document_operate_0".equals(tag)) {
             return new DlgDocumentOperateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for dlg_document_operate is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dlg_document_operate is invalid. Received: " + tag);
         }
         case  19: {
           if("layout/fragment_contentresolver_filechooser_0".equals(tag)) {
             return new FragmentContentresolverFilechooserBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_contentresolver_filechooser is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_contentresolver_filechooser is invalid. Received: " + tag);
         }
         case  20: {
           if("layout/fragment_file_by_content_resolver_list_0".equals(tag)) {
             return new FragmentFileByContentResolverListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_file_by_content_resolver_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_file_by_content_resolver_list is invalid. Received: " + tag);
         }
         case  21: {
           if("layout/fragment_file_by_extention_list_0".equals(tag)) {
             return new FragmentFileByExtentionListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_file_by_extention_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_file_by_extention_list is invalid. Received: " + tag);
         }
         case  22: {
           if("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  23: {
           if("layout/fragment_login_0".equals(tag)) {
             return new FragmentLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
         }
         case  24: {
           if("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  25: {
           if("layout/fragment_register_0".equals(tag)) {
             return new FragmentRegisterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_register is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
         }
         case  26: {
           if("layout/fragment_storage_file_0".equals(tag)) {
             return new FragmentStorageFileBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_storage_file is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_storage_file is invalid. Received: " + tag);
         }
         case  27: {
           if("layout/fragment_templates_0".equals(tag)) {
             return new FragmentTemplatesBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_templates is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_templates is invalid. Received: " + tag);
         }
         case  28: {
           if("layout/fragment_video_course_0".equals(tag)) {
             return new FragmentVideoCourseBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_video_course is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_video_course is invalid. Received: " + tag);
         }
         case  29: {
           if("layout/item_collection_play_list_0".equals(tag)) {
             return new ItemCollectionPlayListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for item_collection_play_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_collection_play_list is invalid. Received: " + tag);
         }
         case  30: {
           if("layout/item_file_0".equals(tag)) {
             return new ItemFileBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for item_file is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_file is invalid. Received: " + tag);
         }
         case  31: {
           if("layout/item_home_jingxuan_video_0".equals(tag)) {
             return new ItemHomeJingxuanVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for item_home_jingxuan_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_jingxuan_video is invalid. Received: " + tag);
         }
         case  32: {
           if("layout/item_home_template_0".equals(tag)) {
             return new ItemHomeTemplateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for item_home_template is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_template is invalid. Received: " + tag);
         }
         case  33: {
           if("layout/item_mydocument_0".equals(tag)) {
             return new ItemMydocumentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for item_mydocument is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_mydocument is invalid. Received: " + tag);
         }
         case  34: {
           if("layout/item_product_0".equals(tag)) {
             return new ItemProductBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for item_product is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_product is invalid. Received: " + tag);
         }
         case  35: {
           if("layout/item_recommend_video_0".equals(tag)) {
             return new ItemRecommendVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for item_recommend_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_recommend_video is invalid. Received: " + tag);
         }
         case  36: {
           if("layout/item_video_collection_0".equals(tag)) {
             return new ItemVideoCollectionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for item_video_collection is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_video_collection is invalid. Received: " + tag);
         }
       }
     }
@@ -345,6 +343,12 @@ public class DataBinderMapperImpl extends BindingComponent {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
   }
 
   @Override
@@ -396,6 +400,16 @@ public class DataBinderMapperImpl extends BindingComponent {
       tagToLayoutId.put("layout/item_product_0", R.layout.item_product);
       tagToLayoutId.put("layout/item_recommend_video_0", R.layout.item_recommend_video);
       tagToLayoutId.put("layout/item_video_collection_0", R.layout.item_video_collection);
+    }
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "model");
+      sKeys.put(2, "showVip");
     }
   }
 }

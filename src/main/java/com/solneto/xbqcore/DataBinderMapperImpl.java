@@ -1,8 +1,11 @@
 package com.solneto.xbqcore;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
@@ -15,11 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.DataBindingComponent;
-import unnamed.StringUtils;
-
-public class DataBinderMapperImpl extends BindingComponent {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds;
 
   static {
@@ -32,15 +31,14 @@ public class DataBinderMapperImpl extends BindingComponent {
   }
 
   @Override
-  public List<BindingComponent> collectMappers() {
-    List<BindingComponent> result = new ArrayList<BindingComponent>(2);
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding createBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -52,25 +50,25 @@ public class DataBinderMapperImpl extends BindingComponent {
           if ("layout/activity_dev_info_0".equals(tag)) {
             return new ActivityDevInfoBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_dev_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_dev_info is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/activity_local_webview_0".equals(tag)) {
             return new ActivityLocalWebviewBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_local_webview is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_local_webview is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/dlg_choose_pay_type_0".equals(tag)) {
             return new DlgChoosePayTypeBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for dlg_choose_pay_type is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dlg_choose_pay_type is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/dlg_privacy_agreement_0".equals(tag)) {
             return new DlgPrivacyAgreementBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for dlg_privacy_agreement is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dlg_privacy_agreement is invalid. Received: " + tag);
         }
       }
     }
@@ -78,7 +76,7 @@ public class DataBinderMapperImpl extends BindingComponent {
   }
 
   @Override
-  public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -91,6 +89,12 @@ public class DataBinderMapperImpl extends BindingComponent {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
   }
 
   @Override
@@ -110,6 +114,14 @@ public class DataBinderMapperImpl extends BindingComponent {
       sKeys.put("layout/activity_local_webview_0", R.layout.activity_local_webview);
       sKeys.put("layout/dlg_choose_pay_type_0", R.layout.dlg_choose_pay_type);
       sKeys.put("layout/dlg_privacy_agreement_0", R.layout.dlg_privacy_agreement);
+    }
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
     }
   }
 }

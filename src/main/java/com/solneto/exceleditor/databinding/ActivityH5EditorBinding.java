@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityH5EditorBinding extends ViewDataBinding {
   public final ImageButton btnBack;
@@ -37,20 +37,20 @@ public abstract class ActivityH5EditorBinding extends ViewDataBinding {
   }
 
   public static ActivityH5EditorBinding bind(View view) {
-    BindingComponent defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityH5EditorBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static ActivityH5EditorBinding bind(View view,
       Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.activity_h5_editor);
+    return (ActivityH5EditorBinding)bind(bindingComponent, view, R.layout.activity_h5_editor);
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ActivityH5EditorBinding extends ViewDataBinding {
   }
 
   public static ActivityH5EditorBinding inflate(LayoutInflater inflater) {
-    BindingComponent defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityHelpAndKefuBinding extends ViewDataBinding {
   public final ImageButton btnBack;
@@ -34,20 +34,20 @@ public abstract class ActivityHelpAndKefuBinding extends ViewDataBinding {
   }
 
   public static ActivityHelpAndKefuBinding bind(View view) {
-    BindingComponent defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityHelpAndKefuBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static ActivityHelpAndKefuBinding bind(View view,
       Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.activity_help_and_kefu);
+    return (ActivityHelpAndKefuBinding)bind(bindingComponent, view, R.layout.activity_help_and_kefu);
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class ActivityHelpAndKefuBinding extends ViewDataBinding {
   }
 
   public static ActivityHelpAndKefuBinding inflate(LayoutInflater inflater) {
-    BindingComponent defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final FragmentContainerView fragment;
@@ -22,19 +22,19 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   }
 
   public static ActivityLoginBinding bind(View view) {
-    BindingComponent defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityLoginBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static ActivityLoginBinding bind(View view, Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.activity_login);
+    return (ActivityLoginBinding)bind(bindingComponent, view, R.layout.activity_login);
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   }
 
   public static ActivityLoginBinding inflate(LayoutInflater inflater) {
-    BindingComponent defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lihanrui.excel.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
   public final BottomNavigationView nav;
@@ -22,19 +22,19 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   }
 
   public static ActivityMainBinding bind(View view) {
-    BindingComponent defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityMainBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static ActivityMainBinding bind(View view, Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.activity_main);
+    return (ActivityMainBinding)bind(bindingComponent, view, R.layout.activity_main);
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   }
 
   public static ActivityMainBinding inflate(LayoutInflater inflater) {
-    BindingComponent defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

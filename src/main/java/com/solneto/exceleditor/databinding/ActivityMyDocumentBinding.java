@@ -13,8 +13,8 @@ import com.lihanrui.excel.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.solneto.exceleditor.bean.viewmodel.MyDocumentViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityMyDocumentBinding extends ViewDataBinding {
   public final ImageButton btnBack;
@@ -47,20 +47,20 @@ public abstract class ActivityMyDocumentBinding extends ViewDataBinding {
   }
 
   public static ActivityMyDocumentBinding bind(View view) {
-    BindingComponent defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityMyDocumentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static ActivityMyDocumentBinding bind(View view,
       Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.activity_my_document);
+    return (ActivityMyDocumentBinding)bind(bindingComponent, view, R.layout.activity_my_document);
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class ActivityMyDocumentBinding extends ViewDataBinding {
   }
 
   public static ActivityMyDocumentBinding inflate(LayoutInflater inflater) {
-    BindingComponent defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

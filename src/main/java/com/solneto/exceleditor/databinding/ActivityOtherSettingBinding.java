@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityOtherSettingBinding extends ViewDataBinding {
   public final ImageButton btnBack;
@@ -51,7 +51,7 @@ public abstract class ActivityOtherSettingBinding extends ViewDataBinding {
   }
 
   public static ActivityOtherSettingBinding inflate(LayoutInflater inflater) {
-    BindingComponent bindingComponent = BindingComponents.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ActivityOtherSettingBinding extends ViewDataBinding {
 
   public static ActivityOtherSettingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent bindingComponent = BindingComponents.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ActivityOtherSettingBinding extends ViewDataBinding {
   }
 
   public static ActivityOtherSettingBinding bind(View view) {
-    BindingComponent bindingComponent = BindingComponents.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,8 +15,8 @@ import cn.jzvd.JzvdStd;
 import com.lihanrui.excel.R;
 import com.solneto.exceleditor.bean.viewmodel.AboutViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityPlayVideoBinding extends ViewDataBinding {
   public final ImageButton btnBack;
@@ -52,7 +52,7 @@ public abstract class ActivityPlayVideoBinding extends ViewDataBinding {
   }
 
   public static ActivityPlayVideoBinding inflate(LayoutInflater inflater) {
-    BindingComponent bindingComponent = BindingComponents.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class ActivityPlayVideoBinding extends ViewDataBinding {
 
   public static ActivityPlayVideoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent bindingComponent = BindingComponents.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class ActivityPlayVideoBinding extends ViewDataBinding {
   }
 
   public static ActivityPlayVideoBinding bind(View view) {
-    BindingComponent bindingComponent = BindingComponents.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityPlayVideoBindingImpl extends ActivityPlayVideoBinding {
 

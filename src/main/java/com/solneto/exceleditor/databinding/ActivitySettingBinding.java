@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivitySettingBinding extends ViewDataBinding {
   public final ImageButton btnBack;
@@ -42,7 +42,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   }
 
   public static ActivitySettingBinding inflate(LayoutInflater inflater) {
-    BindingComponent bindingComponent = BindingComponents.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
 
   public static ActivitySettingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent bindingComponent = BindingComponents.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   }
 
   public static ActivitySettingBinding bind(View view) {
-    BindingComponent bindingComponent = BindingComponents.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

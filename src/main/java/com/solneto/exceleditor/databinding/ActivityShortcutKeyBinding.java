@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityShortcutKeyBinding extends ViewDataBinding {
   public final ImageButton btnBack;
@@ -33,7 +33,7 @@ public abstract class ActivityShortcutKeyBinding extends ViewDataBinding {
   }
 
   public static ActivityShortcutKeyBinding inflate(LayoutInflater inflater) {
-    BindingComponent bindingComponent = BindingComponents.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -45,7 +45,7 @@ public abstract class ActivityShortcutKeyBinding extends ViewDataBinding {
 
   public static ActivityShortcutKeyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent bindingComponent = BindingComponents.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class ActivityShortcutKeyBinding extends ViewDataBinding {
   }
 
   public static ActivityShortcutKeyBinding bind(View view) {
-    BindingComponent bindingComponent = BindingComponents.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

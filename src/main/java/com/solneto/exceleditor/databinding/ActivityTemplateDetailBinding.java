@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityTemplateDetailBinding extends ViewDataBinding {
   public final ImageButton btnBack;
@@ -40,7 +40,7 @@ public abstract class ActivityTemplateDetailBinding extends ViewDataBinding {
   }
 
   public static ActivityTemplateDetailBinding inflate(LayoutInflater inflater) {
-    BindingComponent bindingComponent = BindingComponents.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class ActivityTemplateDetailBinding extends ViewDataBinding {
 
   public static ActivityTemplateDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent bindingComponent = BindingComponents.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ActivityTemplateDetailBinding extends ViewDataBinding {
   }
 
   public static ActivityTemplateDetailBinding bind(View view) {
-    BindingComponent bindingComponent = BindingComponents.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

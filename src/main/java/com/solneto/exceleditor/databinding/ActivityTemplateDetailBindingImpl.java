@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BinderComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityTemplateDetailBindingImpl extends ActivityTemplateDetailBinding  {
 
@@ -31,10 +31,10 @@ public class ActivityTemplateDetailBindingImpl extends ActivityTemplateDetailBin
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityTemplateDetailBindingImpl(@Nullable BinderComponent bindingComponent, @NonNull View root) {
+    public ActivityTemplateDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityTemplateDetailBindingImpl(BinderComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityTemplateDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[3]
             , (android.widget.ImageButton) bindings[4]

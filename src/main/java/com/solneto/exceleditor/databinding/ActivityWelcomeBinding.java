@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lihanrui.excel.R;
 import com.solneto.xbqad.csj.TTSplashView;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 @SuppressWarnings("unchecked")
 public abstract class ActivityWelcomeBinding extends ViewDataBinding {
@@ -41,14 +41,14 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
 
   public static ActivityWelcomeBinding bind(@NonNull View view) {
     // the default component is read, but the binding is made without one
-    BindingComponent defaultComponent = BindingComponents.component;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = BindingComponents.component;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent defaultComponent = BindingComponents.component;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BinderComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  {
 
@@ -24,10 +24,10 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  {
         sViewsWithIds.put(R.id.tvDescription, 3);
     }
 
-    public ActivityWelcomeBindingImpl(@Nullable BinderComponent bindingComponent, @NonNull View root) {
+    public ActivityWelcomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityWelcomeBindingImpl(BinderComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityWelcomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.solneto.xbqad.csj.TTSplashView) bindings[0]
             , (android.widget.ImageView) bindings[1]

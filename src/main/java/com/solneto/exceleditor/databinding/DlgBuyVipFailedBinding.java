@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 @SuppressWarnings("unchecked")
 public abstract class DlgBuyVipFailedBinding extends ViewDataBinding {
@@ -32,14 +32,14 @@ public abstract class DlgBuyVipFailedBinding extends ViewDataBinding {
 
   public static DlgBuyVipFailedBinding bind(@NonNull View view) {
     // the default component is read, but the binding is made without one
-    BindingComponent defaultComponent = BindingComponents.component;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static DlgBuyVipFailedBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = BindingComponents.component;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class DlgBuyVipFailedBinding extends ViewDataBinding {
 
   @NonNull
   public static DlgBuyVipFailedBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent defaultComponent = BindingComponents.component;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BinderComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DlgBuyVipFailedBindingImpl extends DlgBuyVipFailedBinding  {
 
@@ -27,10 +27,10 @@ public class DlgBuyVipFailedBindingImpl extends DlgBuyVipFailedBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public DlgBuyVipFailedBindingImpl(@Nullable BinderComponent bindingComponent, @NonNull View root) {
+    public DlgBuyVipFailedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DlgBuyVipFailedBindingImpl(BinderComponent bindingComponent, View root, Object[] bindings) {
+    private DlgBuyVipFailedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.TextView) bindings[2]

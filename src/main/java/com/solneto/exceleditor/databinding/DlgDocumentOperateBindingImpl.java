@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BinderComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DlgDocumentOperateBindingImpl extends DlgDocumentOperateBinding  {
 
@@ -28,10 +28,10 @@ public class DlgDocumentOperateBindingImpl extends DlgDocumentOperateBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DlgDocumentOperateBindingImpl(@Nullable BinderComponent bindingComponent, @NonNull View root) {
+    public DlgDocumentOperateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DlgDocumentOperateBindingImpl(BinderComponent bindingComponent, View root, Object[] bindings) {
+    private DlgDocumentOperateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.LinearLayout) bindings[2]

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 @SuppressWarnings("unchecked")
 public abstract class FragmentContentresolverFilechooserBinding extends ViewDataBinding {
@@ -42,14 +42,14 @@ public abstract class FragmentContentresolverFilechooserBinding extends ViewData
 
   public static FragmentContentresolverFilechooserBinding bind(@NonNull View view) {
     // the default component is read, but the binding is made without one
-    BindingComponent defaultComponent = BindingComponents.component;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static FragmentContentresolverFilechooserBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = BindingComponents.component;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class FragmentContentresolverFilechooserBinding extends ViewData
   @NonNull
   public static FragmentContentresolverFilechooserBinding inflate(
       @NonNull LayoutInflater inflater) {
-    BindingComponent defaultComponent = BindingComponents.component;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BinderComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentContentresolverFilechooserBindingImpl extends FragmentContentresolverFilechooserBinding  {
 
@@ -29,10 +29,10 @@ public class FragmentContentresolverFilechooserBindingImpl extends FragmentConte
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentContentresolverFilechooserBindingImpl(@Nullable BinderComponent bindingComponent, @NonNull View root) {
+    public FragmentContentresolverFilechooserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentContentresolverFilechooserBindingImpl(BinderComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentContentresolverFilechooserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

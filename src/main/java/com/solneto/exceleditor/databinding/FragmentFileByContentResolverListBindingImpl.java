@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BinderComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentFileByContentResolverListBindingImpl extends FragmentFileByContentResolverListBinding  {
 
@@ -29,10 +29,10 @@ public class FragmentFileByContentResolverListBindingImpl extends FragmentFileBy
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentFileByContentResolverListBindingImpl(@Nullable BinderComponent bindingComponent, @NonNull View root) {
+    public FragmentFileByContentResolverListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentFileByContentResolverListBindingImpl(BinderComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentFileByContentResolverListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             , (android.widget.ImageView) bindings[2]

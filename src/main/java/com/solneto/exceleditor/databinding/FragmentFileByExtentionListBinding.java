@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FragmentFileByExtentionListBinding extends ViewDataBinding {
   @NonNull
@@ -41,13 +41,13 @@ public abstract class FragmentFileByExtentionListBinding extends ViewDataBinding
   @NonNull
   public static FragmentFileByExtentionListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingComponent component = BindingComponents.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentFileByExtentionListBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent component = BindingComponents.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class FragmentFileByExtentionListBinding extends ViewDataBinding
   }
 
   public static FragmentFileByExtentionListBinding bind(@NonNull View view) {
-    BindingComponent component = BindingComponents.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lihanrui.excel.R;
 import com.solneto.exceleditor.bean.viewmodel.MineViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FragmentMineBinding extends ViewDataBinding {
   public MineViewModel mModel;
@@ -92,13 +92,13 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingComponent component = BindingComponents.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent component = BindingComponents.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -117,7 +117,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
-    BindingComponent component = BindingComponents.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
@@ -164,9 +164,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             com.solneto.xbqcore.base.BindingAdaptersKt.bindIsGone(this.btnRenewVip, modelVipNot);
             com.solneto.xbqcore.base.BindingAdaptersKt.bindIsGone(this.mboundView3, modelIsChargeNot);
             com.solneto.xbqcore.base.BindingAdaptersKt.bindIsGone(this.mboundView7, modelVip);
-            unnamed.TextBindingAdapters.setText(this.tvUserId, modelUId);
-            unnamed.TextBindingAdapters.setText(this.tvUserName, modelUserName);
-            unnamed.TextBindingAdapters.setText(this.tvVipExpireTime, modelVipExpireTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserId, modelUId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, modelUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVipExpireTime, modelVipExpireTime);
             com.solneto.xbqcore.base.BindingAdaptersKt.bindIsGone(this.tvVipExpireTime, modelVipNot);
         }
     }

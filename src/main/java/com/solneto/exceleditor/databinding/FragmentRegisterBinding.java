@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lihanrui.excel.R;
 import com.solneto.exceleditor.bean.viewmodel.RegisterViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FragmentRegisterBinding extends ViewDataBinding {
     public final ImageButton btnBack;
@@ -69,7 +69,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
     }
 
     public static FragmentRegisterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingComponent bindingComponent = BindingComponents.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
     }
 
     public static FragmentRegisterBinding inflate(LayoutInflater inflater) {
-        BindingComponent bindingComponent = BindingComponents.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
     }
 
     public static FragmentRegisterBinding bind(View view) {
-        BindingComponent bindingComponent = BindingComponents.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FragmentStorageFileBinding extends ViewDataBinding {
     public final TextView btnBackParentDir;
@@ -30,7 +30,7 @@ public abstract class FragmentStorageFileBinding extends ViewDataBinding {
     }
 
     public static FragmentStorageFileBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingComponent bindingComponent = BindingComponents.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -40,7 +40,7 @@ public abstract class FragmentStorageFileBinding extends ViewDataBinding {
     }
 
     public static FragmentStorageFileBinding inflate(LayoutInflater inflater) {
-        BindingComponent bindingComponent = BindingComponents.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class FragmentStorageFileBinding extends ViewDataBinding {
     }
 
     public static FragmentStorageFileBinding bind(View view) {
-        BindingComponent bindingComponent = BindingComponents.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

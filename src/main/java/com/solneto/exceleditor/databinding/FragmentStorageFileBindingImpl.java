@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentStorageFileBindingImpl extends FragmentStorageFileBinding  {
 

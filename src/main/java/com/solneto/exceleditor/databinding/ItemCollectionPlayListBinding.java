@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lihanrui.excel.R;
 import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemCollectionPlayListBinding extends ViewDataBinding {
 
@@ -32,13 +32,13 @@ public abstract class ItemCollectionPlayListBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemCollectionPlayListBinding bind(@NonNull View view) {
-        BindingComponent component = BindingComponents.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static ItemCollectionPlayListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingComponent component = BindingComponents.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class ItemCollectionPlayListBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemCollectionPlayListBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponent component = BindingComponents.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.solneto.xbqcore.base.BindingAdaptersKt;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextViewAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCollectionPlayListBindingImpl extends ItemCollectionPlayListBinding  {
 
@@ -110,6 +110,7 @@ public class ItemCollectionPlayListBindingImpl extends ItemCollectionPlayListBin
         boolean androidxDatabindingViewDataBindingSafeUnboxShowVip = false;
         com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo model = mModel;
         boolean booleanShowVip = false;
+        boolean modelIsNeedVipModelNull13Model_isNeedVip = true;
         java.lang.Boolean showVip = mShowVip;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -138,7 +139,7 @@ public class ItemCollectionPlayListBindingImpl extends ItemCollectionPlayListBin
 
                     if (model != null) {
                         // read model.isNeedVip
-                        modelIsNeedVipModelNull13Model_isNeedVip(model);
+                        modelIsNeedVipModelNull13Model_isNeedVip = !model.isNeedVip();
                     }
             }
 
@@ -149,7 +150,7 @@ public class ItemCollectionPlayListBindingImpl extends ItemCollectionPlayListBin
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewAdapters.setText(this.mboundView1, modelIndexString);
+            TextViewBindingAdapter.setText(this.mboundView1, modelIndexString);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

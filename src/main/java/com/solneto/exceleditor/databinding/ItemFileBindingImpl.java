@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lihanrui.excel.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemFileBindingImpl extends ItemFileBinding  {
 

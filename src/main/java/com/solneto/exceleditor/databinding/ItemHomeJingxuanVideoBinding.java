@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemHomeJingxuanVideoBinding extends ViewDataBinding {
 
@@ -34,14 +34,14 @@ public abstract class ItemHomeJingxuanVideoBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemHomeJingxuanVideoBinding bind(@NonNull View view) {
-        BindingComponent component = BindingComponents.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static ItemHomeJingxuanVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        BindingComponent component = BindingComponents.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class ItemHomeJingxuanVideoBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemHomeJingxuanVideoBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponent component = BindingComponents.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemHomeTemplateBinding extends ViewDataBinding {
 
@@ -31,14 +31,14 @@ public abstract class ItemHomeTemplateBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemHomeTemplateBinding bind(@NonNull View view) {
-        BindingComponent component = BindingComponents.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static ItemHomeTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        BindingComponent component = BindingComponents.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class ItemHomeTemplateBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemHomeTemplateBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponent component = BindingComponents.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

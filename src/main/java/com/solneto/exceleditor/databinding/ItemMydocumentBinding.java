@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lihanrui.excel.R;
 import com.solneto.exceleditor.db.entity.ExcelBean;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemMydocumentBinding extends ViewDataBinding {
 
@@ -38,14 +38,14 @@ public abstract class ItemMydocumentBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemMydocumentBinding bind(@NonNull View view) {
-        BindingComponent component = BindingComponents.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static ItemMydocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        BindingComponent component = BindingComponents.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class ItemMydocumentBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemMydocumentBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponent component = BindingComponents.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lihanrui.excel.R;
 import com.solneto.exceleditor.db.entity.ExcelBean;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemMydocumentBindingImpl extends ItemMydocumentBinding  {
 
@@ -112,8 +112,8 @@ public class ItemMydocumentBindingImpl extends ItemMydocumentBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.videoDesc, modelCreateTimeStr);
-            TextBindingAdapters.setText(this.videoTitle, modelTitle);
+            TextViewBindingAdapter.setText(this.videoDesc, modelCreateTimeStr);
+            TextViewBindingAdapter.setText(this.videoTitle, modelTitle);
         }
     }
     // dirty flag

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lihanrui.excel.R;
 import com.solneto.exceleditor.bean.model.ProductItem;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemProductBinding extends ViewDataBinding {
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemProductBinding extends ViewDataBinding {
 
   public static ItemProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingComponent component = BindingComponents.instance;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class ItemProductBinding extends ViewDataBinding {
   }
 
   public static ItemProductBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent component = BindingComponents.instance;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class ItemProductBinding extends ViewDataBinding {
   }
 
   public static ItemProductBinding bind(@NonNull View view) {
-    BindingComponent component = BindingComponents.instance;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lihanrui.excel.R;
 import com.solneto.exceleditor.bean.model.ProductItem;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemProductBindingImpl extends ItemProductBinding  {
 
@@ -139,10 +139,10 @@ public class ItemProductBindingImpl extends ItemProductBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.solneto.xbqcore.base.BindingAdaptersKt.bindIsGone(this.imgXscx, modelIndexGt0);
-            TextBindingAdapters.setText(this.tvDescription, modelProductDescription);
-            TextBindingAdapters.setText(this.tvOldPrice, modelOldPrice);
-            TextBindingAdapters.setText(this.tvPrice, modelPrice);
-            TextBindingAdapters.setText(this.tvProductName, modelProductName);
+            TextViewBindingAdapter.setText(this.tvDescription, modelProductDescription);
+            TextViewBindingAdapter.setText(this.tvOldPrice, modelOldPrice);
+            TextViewBindingAdapter.setText(this.tvPrice, modelPrice);
+            TextViewBindingAdapter.setText(this.tvProductName, modelProductName);
         }
     }
     // dirty flag

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihanrui.excel.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemRecommendVideoBinding extends ViewDataBinding {
   @NonNull
@@ -35,7 +35,7 @@ public abstract class ItemRecommendVideoBinding extends ViewDataBinding {
 
   public static ItemRecommendVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingComponent component = BindingComponents.instance;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -46,7 +46,7 @@ public abstract class ItemRecommendVideoBinding extends ViewDataBinding {
   }
 
   public static ItemRecommendVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent component = BindingComponents.instance;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ItemRecommendVideoBinding extends ViewDataBinding {
   }
 
   public static ItemRecommendVideoBinding bind(@NonNull View view) {
-    BindingComponent component = BindingComponents.instance;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

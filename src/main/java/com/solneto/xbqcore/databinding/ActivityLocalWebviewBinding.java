@@ -1,0 +1,89 @@
+package com.solneto.xbqcore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.solneto.xbqcore.R;
+
+public abstract class ActivityLocalWebviewBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageButton btnBack;
+
+  @NonNull
+  public final View statusbar;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final WebView webview;
+
+  protected ActivityLocalWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton btnBack, View statusbar, TextView tvTitle, WebView webview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
+    this.statusbar = statusbar;
+    this.tvTitle = tvTitle;
+    this.webview = webview;
+  }
+
+  @NonNull
+  public static ActivityLocalWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_local_webview, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityLocalWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLocalWebviewBinding>inflateInternal(inflater, R.layout.activity_local_webview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLocalWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_local_webview, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityLocalWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLocalWebviewBinding>inflateInternal(inflater, R.layout.activity_local_webview, null, false, component);
+  }
+
+  public static ActivityLocalWebviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivityLocalWebviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLocalWebviewBinding)bind(component, view, R.layout.activity_local_webview);
+  }
+}
