@@ -6,7 +6,7 @@ import com.solneto.xbqnet.base.DataResponse
 import com.solneto.xbqnet.common.CommonApi
 import com.solneto.xbqnet.common.dto.DeleteUserBySelfDto
 import com.solneto.xbqnet.common.dto.RegisterUserDto
-import com.solneto.xbqnet.common.vo.LoginVO
+import com.solneto.xbqcore.net.common.vo.LoginVO
 import javax.inject.Inject
 import javax.inject.Singleton
 

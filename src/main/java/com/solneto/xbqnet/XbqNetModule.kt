@@ -1,6 +1,7 @@
 package com.solneto.xbqnet
 
 import com.google.gson.Gson
+import com.solneto.xbqcore.net.TimestampTypeAdapter
 import com.solneto.xbqcore.net.officeeditor.OfficeEditorApi
 import com.solneto.xbqnet.common.CommonApi
 import com.solneto.xbqnet.mapmark.MapMarkApi
@@ -33,7 +34,7 @@ class XbqNetModule {
             .registerTypeAdapter(Timestamp::class.java, TimestampTypeAdapter()).create()
         return Retrofit.Builder()
             .client(builder.build())
-            .baseUrl("https://api.service.example")
+            .baseUrl(System.getProperty("xbq.base.url") ?: "https://api.service.example")
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
     }

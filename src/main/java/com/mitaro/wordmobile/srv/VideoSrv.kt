@@ -1,6 +1,6 @@
 package com.mitaro.wordmobile.srv
 
-import com.solneto.xbqnet.officeeditor.vo.OfficeVideo
+import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo
 
 interface VideoSrv {
     /** 切换视频的收藏状态 */

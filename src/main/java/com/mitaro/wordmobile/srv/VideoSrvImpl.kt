@@ -2,7 +2,7 @@ package com.mitaro.wordmobile.srv
 
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
-import com.solneto.xbqnet.officeeditor.vo.OfficeVideo
+import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo
 
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -23,10 +23,10 @@ import com.solneto.xbqcore.net.officeeditor.OfficeEditorApi
 import com.solneto.xbqcore.ui.WebviewActivity
 import com.solneto.xbqnet.UserCache
 import com.solneto.xbqnet.officeeditor.dto.ArticlesByTypeDto
-import com.solneto.xbqnet.officeeditor.dto.CollectionsByTypeDto
+import com.solneto.xbqcore.net.officeeditor.dto.CollectionsByTypeDto
 import com.solneto.xbqnet.officeeditor.dto.VideosByTypeDto
-import com.solneto.xbqnet.officeeditor.vo.OfficeVideo
-import com.solneto.xbqnet.officeeditor.vo.OfficeVideoCollection
+import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo
+import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideoCollection
 import com.solneto.xbqutil.coroutine.launch
 
 import dagger.hilt.android.AndroidEntryPoint

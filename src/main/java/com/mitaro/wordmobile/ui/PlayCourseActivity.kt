@@ -22,8 +22,8 @@ import com.solneto.xbqcore.net.officeeditor.OfficeEditorApi
 import com.solneto.xbqnet.UserCache
 import com.solneto.xbqnet.officeeditor.dto.CollectionVideosDto
 import com.solneto.xbqnet.officeeditor.dto.RelatedRecommendVideosDto
-import com.solneto.xbqnet.officeeditor.vo.OfficeVideo
-import com.solneto.xbqnet.officeeditor.vo.OfficeVideoCollection
+import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo
+import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideoCollection
 import com.solneto.xbqutil.click.onDebouncedClick
 import com.solneto.xbqutil.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.mitaro.wordmobile.databinding.DlgXuanjiBinding
 import com.mitaro.wordmobile.ui.adapter.DlgXuanjiAdapter
 import com.solneto.xbqcomponent.recyleview.GridSpaceItemDecoration
-import com.solneto.xbqnet.officeeditor.vo.OfficeVideo
+import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

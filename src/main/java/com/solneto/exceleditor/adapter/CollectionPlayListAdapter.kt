@@ -3,7 +3,7 @@ package com.solneto.exceleditor.adapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lihanrui.excel.R
 import com.solneto.exceleditor.databinding.ItemCollectionPlayListBinding
-import com.solneto.xbqcore.constants.SysConfigEnum
+import com.solneto.xbqnet.constants.SysConfigEnum
 import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo
 import unnamed.ab1
 import unnamed.d

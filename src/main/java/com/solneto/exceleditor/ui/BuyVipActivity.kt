@@ -10,7 +10,7 @@ import com.solneto.exceleditor.adapter.ProductAdapter
 import com.solneto.exceleditor.databinding.ActivityBuyvipBinding
 import com.solneto.exceleditor.databinding.DlgBuyVipFailedBinding
 import com.solneto.xbqcore.base.ImmersionActivity
-import com.solneto.xbqcore.constants.FeatureEnum
+import com.solneto.xbqnet.constants.FeatureEnum
 import com.solneto.xbqcore.constants.PayTypeEnum
 import com.solneto.xbqcore.net.common.CommonApi
 import com.solneto.xbqcore.pay.AliPayUtils

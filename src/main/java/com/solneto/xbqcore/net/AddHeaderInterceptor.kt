@@ -1,7 +1,7 @@
 package com.solneto.xbqcore.net
 
-import unnamed.Interceptor
-import unnamed.Response
+import okhttp3.Interceptor
+import okhttp3.Response
 import unnamed.Session
 
 class AddHeaderInterceptor : Interceptor {

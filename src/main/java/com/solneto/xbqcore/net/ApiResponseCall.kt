@@ -1,12 +1,12 @@
 package com.solneto.xbqcore.net
 
-import com.solneto.xbqcore.net.base.ApiResponse
+import com.solneto.xbqnet.base.ApiResponse
 
-import unnamed.Call
-import unnamed.Callback
-import unnamed.Request
-import unnamed.Response
-import unnamed.Timeout
+import retrofit2.Call
+import retrofit2.Callback
+import okhttp3.Request
+import retrofit2.Response
+import okio.Timeout
 
 class ApiResponseCall(private val delegate: Call<ApiResponse>) : Call<ApiResponse> {
 

@@ -1,11 +1,11 @@
 package com.solneto.xbqcore.net
 
-import com.solneto.xbqcore.net.base.ApiResponse
+import com.solneto.xbqnet.base.ApiResponse
 
 import java.lang.reflect.Type
 
-import unnamed.Call
-import unnamed.CallAdapter
+import retrofit2.Call
+import retrofit2.CallAdapter
 
 /**
  * 适配类,把Call<ApiResponse>包装成ApiResponseCall

@@ -1,26 +1,26 @@
 package com.solneto.xbqcore.net
 
 import com.google.gson.Gson
-import com.solneto.xbqcore.net.base.BaseDto
-import com.solneto.xbqcore.net.base.DataResponse
+import com.solneto.xbqnet.base.BaseDto
+import com.solneto.xbqnet.base.DataResponse
 import com.solneto.xbqcore.net.common.CommonApi
 
 import java.io.File
 import java.sql.Timestamp
 import java.util.concurrent.TimeUnit
 
-import unnamed.GsonConverterFactory
-import unnamed.GsonUtils
-import unnamed.HttpLoggingInterceptor
-import unnamed.MediaType.Companion.toMediaTypeOrNull
+import retrofit2.converter.gson.GsonConverterFactory
+import com.blankj.utilcode.util.GsonUtils
+import okhttp3.logging.HttpLoggingInterceptor
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import unnamed.MimeTypeUtils
-import unnamed.MultipartBody
-import unnamed.OkHttpClient
-import unnamed.RequestBody.Companion.asRequestBody
-import unnamed.RequestBody.Companion.toRequestBody
-import unnamed.Retrofit
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Retrofit
 import unnamed.Session
-import unnamed.ServiceLocator
+import org.koin.core.context.GlobalContext
 
 class ApiUtils {
     companion object {
@@ -47,7 +47,7 @@ class ApiUtils {
                 .create()
             val retrofit: Retrofit = Retrofit.Builder()
                 .client(builder.build())
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty("xbq.base.url") ?: BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(CommonCallAdapterFactory())
                 .build()
@@ -59,11 +59,11 @@ class ApiUtils {
         }
 
         fun getDownloadUrl(id: Long): String {
-            return "$BASE_URL${API_PREFIX}file/download?id=${id}&token=${Session.token}"
+            return "${(System.getProperty("xbq.base.url") ?: BASE_URL).trimEnd('/')}${API_PREFIX}file/download?id=${id}&token=${Session.token}"
         }
 
         suspend fun uploadFile(file: File): DataResponse<Long> {
-            val api = ServiceLocator.get().koin.get<CommonApi>()
+            val api = GlobalContext.get().get<CommonApi>()
             return api.uploadFile(
                 GsonUtils.toJson(BaseDto()).toRequestBody("application/json".toMediaTypeOrNull()),
                 MultipartBody.Part.createFormData(
@@ -75,7 +75,7 @@ class ApiUtils {
         }
 
         suspend fun uploadFileForever(file: File): DataResponse<Long> {
-            val api = ServiceLocator.get().koin.get<CommonApi>()
+            val api = GlobalContext.get().get<CommonApi>()
             return api.uploadFileForever(
                 GsonUtils.toJson(BaseDto()).toRequestBody("application/json".toMediaTypeOrNull()),
                 MultipartBody.Part.createFormData(

@@ -1,14 +1,14 @@
 package com.solneto.xbqcore.net
 
-import com.solneto.xbqcore.net.base.ApiResponse
-import com.solneto.xbqcore.net.base.DataResponse
+import com.solneto.xbqnet.base.ApiResponse
+import com.solneto.xbqnet.base.DataResponse
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
-import unnamed.Call
-import unnamed.CallAdapter
-import unnamed.Retrofit
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Retrofit
 
 class CommonCallAdapterFactory : CallAdapter.Factory() {
     override fun get(

@@ -1,12 +1,12 @@
 package com.solneto.xbqcore.net
 
-import com.solneto.xbqcore.net.base.DataResponse
+import com.solneto.xbqnet.base.DataResponse
 
-import unnamed.Call
-import unnamed.Callback
-import unnamed.Request
-import unnamed.Response
-import unnamed.Timeout
+import retrofit2.Call
+import retrofit2.Callback
+import okhttp3.Request
+import retrofit2.Response
+import okio.Timeout
 
 class DataResponseCall(private val delegate: Call<DataResponse<Any>>) : Call<DataResponse<Any>> {
 

@@ -1,11 +1,11 @@
 package com.solneto.xbqcore.net
 
-import com.solneto.xbqcore.net.base.DataResponse
+import com.solneto.xbqnet.base.DataResponse
 
 import java.lang.reflect.Type
 
-import unnamed.Call
-import unnamed.CallAdapter
+import retrofit2.Call
+import retrofit2.CallAdapter
 
 class DataResponseCallAdapter(private val returnType: Type) : CallAdapter<DataResponse<Any>, Call<DataResponse<Any>>> {
 

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.solneto.xbqnet.UserCache
 import com.solneto.xbqnet.common.CommonApi
 import com.solneto.xbqnet.common.dto.ConfirmOrderDto
-import com.solneto.xbqnet.common.vo.ConfirmOrderVO
+import com.solneto.xbqcore.net.common.vo.ConfirmOrderVO
 import com.solneto.xbqnet.constants.PayTypeEnum
 
 import java.math.BigDecimal

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.solneto.xbqnet.UserCache
 import com.solneto.xbqnet.common.CommonApi
 import com.solneto.xbqnet.common.dto.ConfirmOrderDto
-import com.solneto.xbqnet.common.vo.ConfirmOrderVO
+import com.solneto.xbqcore.net.common.vo.ConfirmOrderVO
 import com.solneto.xbqnet.constants.PayTypeEnum
 import com.solneto.xbqnet.constants.SysConfigEnum
 import java.math.BigDecimal

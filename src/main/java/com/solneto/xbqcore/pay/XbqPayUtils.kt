@@ -5,7 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
 import com.solneto.xbqnet.common.dto.ConfirmOrderDto
-import com.solneto.xbqnet.common.vo.ConfirmOrderVO
+import com.solneto.xbqcore.net.common.vo.ConfirmOrderVO
 import com.solneto.xbqnet.constants.PayTypeEnum
 import com.solneto.xbqutil.coroutine.launch
 import javax.inject.Inject

@@ -1,6 +1,6 @@
 package com.mitaro.wordmobile.bean.model
 
-import com.solneto.xbqnet.common.vo.ProductVO
+import com.solneto.xbqcore.net.common.vo.ProductVO
 
 class ProductItem(
     val product: ProductVO,

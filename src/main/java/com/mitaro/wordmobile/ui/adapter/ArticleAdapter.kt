@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mitaro.wordmobile.R
 import com.mitaro.wordmobile.databinding.ItemArticleBinding
 import com.solneto.xbqnet.officeeditor.vo.OfficeArticle
-import com.solneto.xbqnet.officeeditor.vo.OfficeVideo
+import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo
 import kotlin.random.Random
 
 class ArticleAdapter :

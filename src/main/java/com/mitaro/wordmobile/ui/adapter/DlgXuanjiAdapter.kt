@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mitaro.wordmobile.R
 import com.mitaro.wordmobile.databinding.ItemDlgXuanjiBinding
-import com.solneto.xbqnet.officeeditor.vo.OfficeVideo
+import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo
 
 class DlgXuanjiAdapter :
     BaseQuickAdapter<OfficeVideo, BaseViewHolder>(R.layout.item_dlg_xuanji) {

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mitaro.wordmobile.R
 import com.mitaro.wordmobile.databinding.ItemHomeVideoBinding
-import com.solneto.xbqnet.officeeditor.vo.OfficeVideo
+import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo
 import com.solneto.xbqutil.FormatUtils
 import kotlin.random.Random
 

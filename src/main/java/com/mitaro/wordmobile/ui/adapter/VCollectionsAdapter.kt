@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mitaro.wordmobile.R
 import com.mitaro.wordmobile.databinding.ItemVideoCollectionBinding
-import com.solneto.xbqnet.officeeditor.vo.OfficeVideoCollection
+import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideoCollection
 import com.solneto.xbqutil.FormatUtils
 import kotlin.math.abs
 import kotlin.random.Random

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mitaro.wordmobile.R
 import com.mitaro.wordmobile.databinding.ItemVipBinding
-import com.solneto.xbqnet.common.vo.ProductVO
+import com.solneto.xbqcore.net.common.vo.ProductVO
 import com.solneto.xbqutil.ext.addDeleteLine
 
 class VipAdapter : BaseQuickAdapter<ProductVO, BaseViewHolder>(R.layout.item_vip) {

@@ -3,8 +3,8 @@ package com.solneto.exceleditor.bean.viewmodel
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.lihanrui.excel.R
-import com.solneto.xbqcore.constants.FeatureEnum
-import com.solneto.xbqcore.constants.SysConfigEnum
+import com.solneto.xbqnet.constants.FeatureEnum
+import com.solneto.xbqnet.constants.SysConfigEnum
 import unnamed.xa1
 
 class MineViewModel(val context: Context) : ViewModel() {

@@ -1,7 +1,7 @@
 package com.solneto.exceleditor.bean.viewmodel
 
 import androidx.lifecycle.ViewModel
-import com.solneto.xbqcore.constants.SysConfigEnum
+import com.solneto.xbqnet.constants.SysConfigEnum
 import unnamed.xa1
 
 class RegisterViewModel : ViewModel() {

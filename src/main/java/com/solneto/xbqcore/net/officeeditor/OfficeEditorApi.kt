@@ -3,12 +3,12 @@ package com.solneto.xbqcore.net.officeeditor
 import com.solneto.xbqnet.base.DataResponse
 import com.solneto.xbqnet.officeeditor.dto.ArticlesByTypeDto
 import com.solneto.xbqnet.officeeditor.dto.CollectionVideosDto
-import com.solneto.xbqnet.officeeditor.dto.CollectionsByTypeDto
+import com.solneto.xbqcore.net.officeeditor.dto.CollectionsByTypeDto
 import com.solneto.xbqnet.officeeditor.dto.RelatedRecommendVideosDto
 import com.solneto.xbqnet.officeeditor.dto.VideosByTypeDto
 import com.solneto.xbqnet.officeeditor.vo.OfficeArticle
-import com.solneto.xbqnet.officeeditor.vo.OfficeVideo
-import com.solneto.xbqnet.officeeditor.vo.OfficeVideoCollection
+import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo
+import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideoCollection
 
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solneto.xbqcore.R
 import com.solneto.xbqcore.databinding.ItemCommonProductBinding
-import com.solneto.xbqnet.common.vo.ProductVO
+import com.solneto.xbqcore.net.common.vo.ProductVO
 import com.solneto.xbqutil.ext.addDeleteLine
 import javax.inject.Inject
 

@@ -1,7 +1,7 @@
 package com.solneto.xbqcore.net.common.dto;
 
-import com.solneto.xbqcore.constants.FeatureEnum;
-import com.solneto.xbqcore.net.base.BaseDto;
+import com.solneto.xbqnet.constants.FeatureEnum;
+import com.solneto.xbqnet.base.BaseDto;
 
 /**
  * 根据功能获取可用的付费产品列表

@@ -1,6 +1,6 @@
 package com.solneto.xbqcore.net.common.dto;
 
-import com.solneto.xbqcore.net.base.BaseDto;
+import com.solneto.xbqnet.base.BaseDto;
 
 /**
  * 发送手机验证码Dto

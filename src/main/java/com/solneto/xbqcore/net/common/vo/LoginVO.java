@@ -2,7 +2,7 @@ package com.solneto.xbqcore.net.common.vo;
 
 import android.util.Log;
 
-import com.solneto.xbqcore.constants.FeatureEnum;
+import com.solneto.xbqnet.constants.FeatureEnum;
 
 import java.sql.Timestamp;
 import java.util.List;

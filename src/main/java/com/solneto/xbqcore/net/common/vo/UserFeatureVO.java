@@ -1,6 +1,6 @@
 package com.solneto.xbqcore.net.common.vo;
 
-import com.solneto.xbqcore.constants.FeatureEnum;
+import com.solneto.xbqnet.constants.FeatureEnum;
 
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
