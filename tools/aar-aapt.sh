@@ -10,7 +10,7 @@ rm -rf "$aars/x" "$gen" "$out"; mkdir -p "$aars/x" "$gen" "$out" "$build/classes
 
 unpack() { # list-file classes-dir -> prints res dirs (one a line) with "pkg|dir"
   local list=$1 dest=$2
-  tr ':' '\n' < "$list" | while read -r aar; do
+  { tr ':' '\n' < "$list"; echo; } | while read -r aar; do
     [ -n "$aar" ] || continue
     local name; name=$(basename "$aar" .aar); local dir=$aars/x/$name
     [ -d "$dir" ] && continue
