@@ -9,6 +9,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import com.lihanrui.excel.R;
 import com.umeng.analytics.MobclickAgent;
 
@@ -20,13 +23,11 @@ import java.util.Locale;
 import java.util.Objects;
 
 import unnamed.AppInfo;
-import unnamed.BaseActivity;
-import unnamed.CustomActivityOnCrash;
 import unnamed.DialogHelper;
 import unnamed.ErrorDetailsBuilder;
 import unnamed.StringUtils;
 
-public final class DefaultCrashUI extends BaseActivity {
+public final class DefaultCrashUI extends AppCompatActivity {
 
     public static final String TAG = DefaultCrashUI.class.getSimpleName();
 
@@ -58,11 +59,12 @@ public final class DefaultCrashUI extends BaseActivity {
 
                     restartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     if (listener != null) {
-                        listener.onRestartApp();
+                        listener.onRestartAppFromErrorActivity();
                     }
                     thisActivity.finish();
                     thisActivity.startActivity(restartIntent);
-                    CustomActivityOnCrash.killCurrentProcess();
+                    android.os.Process.killProcess(android.os.Process.myPid());
+                    System.exit(10);
                 }
             });
         } else {
@@ -72,10 +74,11 @@ public final class DefaultCrashUI extends BaseActivity {
                 public void onClick(View v) {
                     Activity thisActivity = DefaultCrashUI.this;
                     if (eventListener1 != null) {
-                        eventListener1.onCloseApp();
+                        eventListener1.onCloseAppFromErrorActivity();
                     }
                     thisActivity.finish();
-                    CustomActivityOnCrash.killCurrentProcess();
+                    android.os.Process.killProcess(android.os.Process.myPid());
+                    System.exit(10);
                 }
             });
         }

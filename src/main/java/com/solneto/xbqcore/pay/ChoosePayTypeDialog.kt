@@ -7,6 +7,7 @@ import android.view.View
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.solneto.xbqcomponent.R
+import com.solneto.xbqcomponent.dialog.XbqDialogFragment
 import com.solneto.xbqcore.databinding.DlgChoosePayTypeBinding
 import com.solneto.xbqnet.UserCache
 import com.solneto.xbqnet.constants.PayTypeEnum
@@ -17,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ChoosePayTypeDialog : BaseDialog<DlgChoosePayTypeBinding>() {
+@AndroidEntryPoint(XbqDialogFragment::class)
+class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DlgChoosePayTypeBinding>() {
     @Inject
     lateinit var userCache: UserCache
 

@@ -6,6 +6,7 @@ import android.view.View
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ScreenUtils
+import com.solneto.xbqcomponent.activity.VBActivity
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
 import com.solneto.xbqcore.R
 import com.solneto.xbqcore.databinding.ActivityDevInfoBinding
@@ -18,8 +19,8 @@ import com.solneto.xbqutil.ShareFileUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class DevInfoActivity : XbqBaseActivity<ActivityDevInfoBinding>() {
+@AndroidEntryPoint(VBActivity::class)
+class DevInfoActivity : Hilt_DevInfoActivity<ActivityDevInfoBinding>() {
 
     @Inject lateinit var userCache: UserCache
     @Inject lateinit var wxEnvChecker: WxEnvChecker

@@ -3,6 +3,7 @@ package com.solneto.xbqcore.ui
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
+import com.solneto.xbqcomponent.activity.VBActivity
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
 import com.solneto.xbqcore.databinding.ActivityFeedbackBinding
 import com.solneto.xbqcore.ext.ensureLogin
@@ -16,8 +17,8 @@ import com.solneto.xbqutil.ext.value
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FeedbackActivity : XbqBaseActivity<ActivityFeedbackBinding>() {
+@AndroidEntryPoint(VBActivity::class)
+class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
 
     @Inject
     lateinit var commonApi: CommonApi
@@ -46,7 +47,7 @@ class FeedbackActivity : XbqBaseActivity<ActivityFeedbackBinding>() {
     fun submitFeedback() {
         if (!validate()) return
         
-        ensureLogin(this, userCache) {
+        ensureLogin(userCache) {
             launch {
                 val dto = AddFeedbackDto(
                     title = binding.etTitle.value,

@@ -11,16 +11,16 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.MetaDataUtils
 import com.blankj.utilcode.util.Utils
+import com.solneto.xbqcomponent.activity.VBActivity
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
 import com.solneto.xbqcore.R
 import com.solneto.xbqcore.databinding.ActivityWebviewBinding
-import com.solneto.xbqcore.ui.base.BaseActivity
 import com.solneto.xbqutil.ext.urlEncode
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class WebviewActivity : BaseActivity<ActivityWebviewBinding>() {
+@AndroidEntryPoint(VBActivity::class)
+class WebviewActivity : Hilt_WebviewActivity<ActivityWebviewBinding>() {
 
     var shouldOverrideUrlLoading = false
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.core.view.forEachIndexed
 import com.solneto.xbqcore.R
+import com.solneto.xbqcomponent.layout.XbqGridLayoutData as TableData
 import kotlin.math.ceil
 
 class XbqGridLayout : ViewGroup {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
+import com.solneto.xbqcomponent.activity.VBActivity
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
 import com.solneto.xbqcore.databinding.ActivityCommonProductBinding
 import com.solneto.xbqcore.pay.ChoosePayTypeDialog
@@ -17,8 +18,8 @@ import com.solneto.xbqutil.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class CommonProductActivity : CoBaseActivity<ActivityCommonProductBinding>() {
+@AndroidEntryPoint(VBActivity::class)
+class CommonProductActivity : Hilt_CommonProductActivity<ActivityCommonProductBinding>() {
     companion object {
         const val EXTRA_FEATURE = "feature"
         const val EXTRA_TITLE = "title"

@@ -5,6 +5,7 @@ import android.view.View
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.MetaDataUtils
+import com.solneto.xbqcomponent.activity.VBActivity
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
 import com.solneto.xbqcore.databinding.ActivityAboutBinding
 import com.solneto.xbqcore.ui.DevInfoActivity
@@ -13,7 +14,7 @@ import com.solneto.xbqutil.click.fiveClick
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(VBActivity::class)
 class AboutActivity : Hilt_AboutActivity<ActivityAboutBinding>() {
 
     @Inject

@@ -3,13 +3,14 @@ package com.solneto.xbqcore.ui.setting
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.AppUtils
+import com.solneto.xbqcomponent.activity.VBActivity
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
 import com.solneto.xbqcore.databinding.ActivityOtherSettingBinding
 import com.solneto.xbqutil.permissions.utils.PermissionAutoStartUtils
 import com.solneto.xbqutil.permissions.utils.PermissionUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(VBActivity::class)
 class OtherSettingActivity : Hilt_OtherSettingActivity<ActivityOtherSettingBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,11 +7,12 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import com.blankj.utilcode.util.AppUtils
+import com.solneto.xbqcomponent.dialog.XbqDialogFragment
 import com.solneto.xbqcore.databinding.DlgPrivacyAgreementBinding
 import com.solneto.xbqcore.ui.WebviewActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(XbqDialogFragment::class)
 class PrivacyDialogFragment : Hilt_PrivacyDialogFragment<DlgPrivacyAgreementBinding>() {
 
     var onAgree: (() -> Unit)? = null

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.solneto.xbqcomponent.activity.VBActivity
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
 import com.solneto.xbqcore.databinding.ActivitySettingBinding
 import com.solneto.xbqcore.event.UserInfoChanged
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
-@AndroidEntryPoint
+@AndroidEntryPoint(VBActivity::class)
 class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
 
     @Inject
