@@ -5,7 +5,7 @@ import android.content.Intent
 
 import androidx.fragment.app.Fragment
 
-import com.solneto.xbqcore.ui.account.LoginActivity
+import com.solneto.exceleditor.ui.LoginActivity
 import com.solneto.xbqnet.UserCache
 import com.solneto.xbqutil.activityresult.StartActivityForResultHelper
 

@@ -18,11 +18,11 @@ fun FragmentActivity.showPrivacy(onAgree: () -> Unit) {
 
     val privacyFragment = PrivacyDialogFragment()
     privacyFragment.isCancelable = false
-    privacyFragment.setOnAgree {
+    privacyFragment.onAgree = {
         SPUtils.getInstance().put("HAS_SHOW_PRIVACY", true)
         onAgree.invoke()
     }
-    privacyFragment.setOnReject {
+    privacyFragment.onReject = {
         finish()
         AppUtils.exitApp()
     }

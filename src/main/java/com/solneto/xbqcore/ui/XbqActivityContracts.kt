@@ -6,7 +6,7 @@ import android.content.Intent
 
 import androidx.activity.result.contract.ActivityResultContract
 
-import com.solneto.xbqcore.ui.account.LoginActivity
+import com.solneto.exceleditor.ui.LoginActivity
 import com.solneto.xbqcore.ui.product.CommonProductActivity
 import com.solneto.xbqnet.constants.FeatureEnum
 

@@ -135,8 +135,8 @@ class CommonProductActivity : Hilt_CommonProductActivity<ActivityCommonProductBi
     private fun initPayUtils() {
         lifecycle.addObserver(xbqPayUtils)
         xbqPayUtils.apply {
-            setOnConfirmOrderSuccess { _, _ -> true }
-            setOnPaySuccessCallback {
+            onConfirmOrderSuccess = { _, _ -> true }
+            onPaySuccessCallback = {
             }
         }
     }
