@@ -7,10 +7,10 @@ import com.solneto.exceleditor.databinding.ActivityAboutBinding
 import com.solneto.xbqcore.base.ImmersionActivity
 import com.solneto.xbqcore.ui.DevInfoActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import unnamed.StatusBarHelper
-import unnamed.fiveClick
-import unnamed.launchActivity
-import unnamed.singleClick
+import com.gyf.immersionbar.ImmersionBar
+import com.solneto.xbqutil.click.fiveClick
+import com.blankj.utilcode.util.ActivityUtils
+import com.solneto.xbqutil.click.onDebouncedClick as singleClick
 
 class AboutActivity : ImmersionActivity<ActivityAboutBinding>(
     R.layout.activity_about
@@ -22,7 +22,7 @@ class AboutActivity : ImmersionActivity<ActivityAboutBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.with(this).apply {
+        ImmersionBar.with(this).apply {
             fitsSystemWindows(true, R.color.bg)
             statusBarDarkFont(true, 0f)
             init()
@@ -34,6 +34,6 @@ class AboutActivity : ImmersionActivity<ActivityAboutBinding>(
 
 
         //连续点击图标打开开发者信息页
-        binding.iconApp.fiveClick { launchActivity(DevInfoActivity::class.java) }
+        binding.iconApp.fiveClick { ActivityUtils.startActivity(DevInfoActivity::class.java) }
     }
 }

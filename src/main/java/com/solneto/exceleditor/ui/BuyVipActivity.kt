@@ -10,7 +10,7 @@ import com.solneto.exceleditor.adapter.ProductAdapter
 import com.solneto.exceleditor.databinding.ActivityBuyvipBinding
 import com.solneto.exceleditor.databinding.DlgBuyVipFailedBinding
 import com.solneto.xbqcore.base.ImmersionActivity
-import com.solneto.xbqcore.constants.FeatureEnum
+import com.solneto.xbqnet.constants.FeatureEnum
 import com.solneto.xbqcore.constants.PayTypeEnum
 import com.solneto.xbqcore.net.common.CommonApi
 import com.solneto.xbqcore.pay.AliPayUtils
@@ -21,10 +21,10 @@ import org.koin.android.ext.android.get
 import org.koin.core.parameter.parametersOf
 import unnamed.PayHelper
 import unnamed.PendingRequest
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.UserCache
 import unnamed.dpToPx
-import unnamed.singleClick
+import com.solneto.xbqutil.click.onDebouncedClick as singleClick
 
 class BuyVipActivity : ImmersionActivity<ActivityBuyvipBinding>(
     R.layout.activity_buyvip
@@ -47,7 +47,7 @@ class BuyVipActivity : ImmersionActivity<ActivityBuyvipBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.with(this).apply {
+        ImmersionBar.with(this).apply {
             fitsSystemWindows(true, R.color.buy_vip_bg)
             init()
         }

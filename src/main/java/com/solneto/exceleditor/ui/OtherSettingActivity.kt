@@ -14,24 +14,24 @@ import com.solneto.exceleditor.databinding.ActivityOtherSettingBinding
 import com.solneto.xbqcore.base.ImmersionActivity
 import unnamed.PublicUtils
 import unnamed.RomChecker
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import com.blankj.utilcode.util.ToastUtils
-import unnamed.clicks
+import com.solneto.xbqutil.click.onDebouncedClick as clicks
 
 class OtherSettingActivity : ImmersionActivity<ActivityOtherSettingBinding>(
     R.layout.activity_other_setting) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.with(this).apply {
+        ImmersionBar.with(this).apply {
             fitsSystemWindows(true, R.color.bg)
             statusBarDarkFont(true, 0.0f)
             init()
         }
 
         binding.btnBack.clicks { finish() }
-        binding.btnSetBatteryWhiteList.clicks(block = PermissionClickListener.BATTERY_WHITELIST)
-        binding.btnSetBackgroundPermisson.clicks(block = PermissionClickListener.BACKGROUND_PERMISSION)
+        binding.btnSetBatteryWhiteList.clicks(PermissionClickListener.BATTERY_WHITELIST)
+        binding.btnSetBackgroundPermisson.clicks(PermissionClickListener.BACKGROUND_PERMISSION)
         binding.tvOtherSettingPrompt.text = resources.getString(R.string.other_setting_prompt).replace(
             "APP_NAME", PublicUtils.getAppName()
         )
