@@ -148,6 +148,7 @@ class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DlgChoosePayTypeBinding>() 
         when (paytype) {
             PayTypeEnum.ALIPAY_APP -> checkAlipay()
             PayTypeEnum.WXPAY_APP -> checkWxPay()
+            else -> {}
         }
 
         // 如果被控制去掉了某个支付方式就不显示支付选择界面

@@ -57,9 +57,9 @@ class DevInfoActivity : Hilt_DevInfoActivity<ActivityDevInfoBinding>() {
             append("\n市场：").append(dto.appMarket)
             append("\n渠道：").append(dto.agencyChannel)
             append("\n发布时间：").append(getText(R.string.app_build_time))
-            append("\nMD5签名：").append(AppUtils.getAppSignatureMD5().replace(":","").lowercase())
-            append("\nSHA1签名：").append(AppUtils.getAppSignatureSHA1())
-            append("\nSHA256签名：").append(AppUtils.getAppSignatureSHA256())
+            append("\nMD5签名：").append(AppUtils.getAppSignaturesMD5().joinToString().replace(":","").lowercase())
+            append("\nSHA1签名：").append(AppUtils.getAppSignaturesSHA1().joinToString())
+            append("\nSHA256签名：").append(AppUtils.getAppSignaturesSHA256().joinToString())
 
             append("\n微信开发环境：").append(wxEnvChecker.checkWxEnv())
             append("\n微信支付环境：").append(wxEnvChecker.checkWxPayEnv())
