@@ -1,5 +1,5 @@
 package com.weltefen.xbqdemo.wxapi;
 
 public interface WXPayEntryActivity_GeneratedInjector {
-  void injectWXPayEntryActivity(WXPayEntryActivity wXPayEntryActivity);
+  void injectWXPayEntryActivity(WXPayEntryActivity activity);
 }
