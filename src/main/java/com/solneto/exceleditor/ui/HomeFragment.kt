@@ -24,8 +24,8 @@ import unnamed.TemplateItemClickListener
 import unnamed.VideoItemClickListener
 import unnamed.ViewMoreTemplatesHandler
 import unnamed.appNameText
-import unnamed.bindClick
-import unnamed.bindLongClick
+import com.mitaro.wordmobile.utils.ensureStorageClick as bindClick
+import com.mitaro.wordmobile.utils.ensureStorageClick as bindLongClick
 import unnamed.dp
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.loadHomeContent

@@ -14,7 +14,7 @@ import org.koin.android.ext.android.inject
 import unnamed.DeleteAccountListener
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqutil.click.onDebouncedClick as click
-import unnamed.clickInActivity
+import unnamed.onActivityClick as clickInActivity
 import unnamed.isLoggedIn
 import com.blankj.utilcode.util.ActivityUtils
 import unnamed.logout

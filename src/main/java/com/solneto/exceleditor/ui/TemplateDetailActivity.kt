@@ -9,7 +9,7 @@ import java.io.File
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.appDir
 import com.solneto.xbqutil.click.onDebouncedClick as click
-import unnamed.clickAnyway
+import com.mitaro.wordmobile.utils.ensureStorageClick as clickAnyway
 import unnamed.copyAsset
 import unnamed.shareFile
 

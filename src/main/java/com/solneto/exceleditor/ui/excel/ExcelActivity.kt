@@ -38,7 +38,7 @@ import unnamed.PictureImageEngine
 import unnamed.RichEditorCallback
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.WebViewBridge
-import unnamed.bindClick
+import com.mitaro.wordmobile.utils.ensureStorageClick as bindClick
 import com.blankj.utilcode.util.ActivityUtils
 import com.solneto.xbqutil.click.onDebouncedClick as throttleClick
 import com.blankj.utilcode.util.ToastUtils
