@@ -6,6 +6,7 @@ import com.solneto.exceleditor.adapter.MyDocumentAdapter
 import com.solneto.exceleditor.adapter.ProductAdapter
 import com.solneto.exceleditor.adapter.RecommendVideoAdapter
 import com.solneto.exceleditor.adapter.TemplateAdapter
+import com.solneto.exceleditor.bean.viewmodel.HomeViewModel
 import com.solneto.exceleditor.bean.viewmodel.MyDocumentViewModel
 import com.solneto.exceleditor.db.DatabaseFactory
 import com.solneto.xbqcore.net.ApiUtils
@@ -32,4 +33,5 @@ val excelEditorModule = module {
     factory { RecommendVideoAdapter() }
 
     viewModel { MyDocumentViewModel(androidContext(), get()) }
+    viewModel { HomeViewModel(get()) }
 }

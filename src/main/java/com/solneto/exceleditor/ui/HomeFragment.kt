@@ -26,7 +26,7 @@ import unnamed.ViewMoreTemplatesHandler
 import unnamed.appNameText
 import com.mitaro.wordmobile.utils.ensureStorageClick as bindClick
 import com.mitaro.wordmobile.utils.ensureStorageClick as bindLongClick
-import unnamed.dp
+import com.blankj.utilcode.util.SizeUtils
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.loadHomeContent
 import com.solneto.xbqutil.click.onDebouncedClick
@@ -55,14 +55,14 @@ class HomeFragment : ImmersionFragment<FragmentHomeBinding>(R.layout.fragment_ho
 
         binding.templateList.apply {
             layoutManager = GridLayoutManager(this@HomeFragment.context, 2)
-            addItemDecoration(SpaceItemDecoration(8.0F.dp))
+            addItemDecoration(SpaceItemDecoration(SizeUtils.dp2px(8.0F)))
             adapter = templateAdapter
         }
         templateAdapter.setOnItemClickListener(TemplateItemClickListener(this))
 
         binding.videoList.apply {
             layoutManager = LinearLayoutManager(this@HomeFragment.context)
-            addItemDecoration(SpaceItemDecoration(0, 4.0F.dp))
+            addItemDecoration(SpaceItemDecoration(0, SizeUtils.dp2px(4.0F)))
             adapter = videoAdapter
         }
         videoAdapter.setOnItemClickListener(VideoItemClickListener(this))

@@ -7,32 +7,32 @@ import com.solneto.exceleditor.databinding.ActivityTemplateDetailBinding
 import com.solneto.xbqcore.base.ImmersionActivity
 import java.io.File
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.appDir
+import com.solneto.xbqutil.PathUtils
 import com.solneto.xbqutil.click.onDebouncedClick as click
 import com.mitaro.wordmobile.utils.ensureStorageClick as clickAnyway
-import unnamed.copyAsset
-import unnamed.shareFile
+import com.blankj.utilcode.util.ResourceUtils
+import com.solneto.xbqutil.ShareFileUtils
 
 class TemplateDetailActivity :
     ImmersionActivity<ActivityTemplateDetailBinding>(R.layout.activity_template_detail) {
 
     private val thumbnail by lazy {
-        intent.getStringExtra("doc_thumbnail")
+        intent.getStringExtra("doc_thumbnail")!!
     }
     private val docThumbnail get() = thumbnail
 
 
     private fun getTemplateFiles(): Pair<File, File> {
-        val thumbnailFile = File(appDir("word_template"), docThumbnail)
+        val thumbnailFile = File(PathUtils.getPackageDir("word_template"), docThumbnail)
         if (!thumbnailFile.exists()) {
-            copyAsset("jianli/$docThumbnail", thumbnailFile.absolutePath)
+            ResourceUtils.copyFileFromAssets("jianli/$docThumbnail", thumbnailFile.absolutePath)
         }
 
         val docName = docThumbnail.replace(".jpg", ".docx")
-        val docFile = File(appDir("word_template"), docName)
+        val docFile = File(PathUtils.getPackageDir("word_template"), docName)
         val docFileAbsolutePath = docFile.absolutePath
         if (!docFile.exists()) {
-            copyAsset("jianli/$docName", docFileAbsolutePath)
+            ResourceUtils.copyFileFromAssets("jianli/$docName", docFileAbsolutePath)
         }
 
         return thumbnailFile to docFile
@@ -53,7 +53,7 @@ class TemplateDetailActivity :
 
             btnExport.clickAnyway(this@TemplateDetailActivity) {
                 val second = getTemplateFiles().second
-                shareFile(this@TemplateDetailActivity, second.absolutePath)
+                ShareFileUtils.shareFile(this@TemplateDetailActivity, second.absolutePath)
             }
         }
 

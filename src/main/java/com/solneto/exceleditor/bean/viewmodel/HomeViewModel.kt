@@ -6,8 +6,8 @@ import com.solneto.xbqcore.net.officeeditor.OfficeEditorApi
 import com.solneto.xbqcore.net.officeeditor.dto.CollectionsByTypeDto
 import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideoCollection
 import kotlinx.coroutines.launch
-import unnamed.ru
-import unnamed.w61
+import com.blankj.utilcode.util.ToastUtils
+import com.solneto.xbqnet.officeeditor.OfficeTypeEnum
 
 class HomeViewModel(val officeEditorApi: OfficeEditorApi) : ViewModel() {
     var collections: List<OfficeVideoCollection> = listOf()
@@ -16,7 +16,7 @@ class HomeViewModel(val officeEditorApi: OfficeEditorApi) : ViewModel() {
         viewModelScope.launch {
             var response = officeEditorApi.collections_by_type(
                 CollectionsByTypeDto(
-                    w61.a,
+                    OfficeTypeEnum.EXCEL,
                     "首页4个",
                     4
                 )
@@ -24,7 +24,7 @@ class HomeViewModel(val officeEditorApi: OfficeEditorApi) : ViewModel() {
             if (response.success()) {
                 collections = response.data!!
             } else {
-                ru.c(response.message)
+                ToastUtils.showShort(response.message)
                 collections = listOf()
             }
         }
