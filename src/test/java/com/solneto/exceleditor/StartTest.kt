@@ -1,0 +1,46 @@
+package com.solneto.exceleditor
+
+import android.view.View
+import com.lihanrui.excel.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+import unnamed.PreferenceStore
+import xbqstub.BackendServer
+
+@Ignore("enable once MyApp (Hilt + Koin) is the manifest's application")
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun startBackend() {
+        server = BackendServer(0).start()
+        System.setProperty("xbq.base.url", server.baseUrl())
+    }
+
+    @After
+    fun stopBackend() = server.stop()
+
+    @Test
+    fun agreeingLeadsToTheIntroOnceAndToTheMainScreenAfter() {
+        Robolectric.buildActivity(WelcomeActivity::class.java).setup()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<View>(R.id.btnAgree).performClick()
+        assertEquals(AppIntroActivity::class.java.name, nextStartedActivity().component!!.className)
+        assertTrue(PreferenceStore.getInstance().prefs.getBoolean("is_show_privacy_policy_on_first_boot", false))
+
+        // a second start asks nothing and skips the intro
+        val second = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        assertEquals(MainActivity::class.java.name, nextStartedActivity().component!!.className)
+        assertTrue(second.isFinishing)
+    }
+}

@@ -1,0 +1,64 @@
+package com.solneto.exceleditor.ui
+
+import android.Manifest
+import com.lihanrui.excel.R
+import com.solneto.exceleditor.MainActivity
+import com.solneto.exceleditor.nextStartedActivity
+import com.solneto.exceleditor.passDebounceInterval
+import com.solneto.exceleditor.ui.excel.ExcelActivity
+import com.solneto.exceleditor.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import xbqstub.BackendServer
+
+@Ignore("enable once MyApp (Hilt + Koin) is the manifest's application")
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun startBackend() {
+        server = BackendServer(0).start()
+        System.setProperty("xbq.base.url", server.baseUrl())
+    }
+
+    @After
+    fun stopBackend() = server.stop()
+
+    @Test
+    fun homeShowsTemplatesAndFeaturedVideosAndItsButtonsLeadOn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.homeFragment
+        waitUntil { home.videoAdapter.data.isNotEmpty() }
+
+        passDebounceInterval()
+        assertEquals(4, home.templateAdapter.data.size)
+        val titles = home.videoAdapter.data.map { it.title }
+        assertEquals(6, titles.size)
+        assertTrue(titles.containsAll(listOf("认识Excel界面", "IF条件判断", "插入柱形图")))
+
+        home.binding.btnNewDocument.performClick()
+        val editor = nextStartedActivity()
+        assertEquals(ExcelActivity::class.java.name, editor.component!!.className)
+        assertTrue(editor.extras == null)
+
+        home.binding.btnMyDocument.performClick()
+        assertEquals(MyDocumentActivity::class.java.name, nextStartedActivity().component!!.className)
+
+        home.binding.btnViewMoreTemplates.performClick()
+        assertEquals(R.id.action_template, main.binding.nav.selectedItemId)
+        assertTrue(main.templateFragment.isVisible)
+    }
+}
