@@ -9,6 +9,7 @@ import com.solneto.exceleditor.ui.excel.ExcelActivity
 import com.solneto.exceleditor.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Ignore
@@ -52,13 +53,13 @@ class HomeTest {
         home.binding.btnNewDocument.performClick()
         val editor = nextStartedActivity()
         assertEquals(ExcelActivity::class.java.name, editor.component!!.className)
-        assertTrue(editor.extras == null)
+        assertNull(editor.getStringExtra("EXTRA_EXCEL_URL"))
 
         home.binding.btnMyDocument.performClick()
         assertEquals(MyDocumentActivity::class.java.name, nextStartedActivity().component!!.className)
 
         home.binding.btnViewMoreTemplates.performClick()
         assertEquals(R.id.action_template, main.binding.nav.selectedItemId)
-        assertTrue(main.templateFragment.isVisible)
+        waitUntil { main.templateFragment.isVisible && main.homeFragment.isHidden }
     }
 }

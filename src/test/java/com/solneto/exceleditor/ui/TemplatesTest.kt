@@ -45,6 +45,7 @@ class TemplatesTest {
         )
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.nav.selectedItemId = R.id.action_template
+        waitUntil { main.templateFragment.view != null }
         val list = main.templateFragment.binding.templateList
         waitUntil { list.adapter?.itemCount == 6 }
         waitUntil { list.findViewHolderForAdapterPosition(0) != null }
