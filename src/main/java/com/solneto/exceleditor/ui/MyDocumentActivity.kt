@@ -17,14 +17,17 @@ import unnamed.DocumentItemClickListener
 import unnamed.DocumentItemLongClickListener
 import unnamed.DocumentsLoadMoreListener
 import unnamed.DocumentsLoadTask
-import unnamed.PublicUtils
+import com.blankj.utilcode.util.SizeUtils as PublicUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqutil.click.onDebouncedClick as clicks
 import org.koin.android.ext.android.getKoin
+import org.koin.core.annotation.KoinInternal
+import org.koin.core.component.KoinApiExtension
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 
+@OptIn(KoinApiExtension::class, KoinInternal::class)
 class MyDocumentActivity : ImmersionActivity<ActivityMyDocumentBinding>(
     R.layout.activity_my_document, true
 ) {

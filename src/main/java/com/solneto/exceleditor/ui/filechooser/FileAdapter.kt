@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lihanrui.excel.R
 import com.solneto.exceleditor.databinding.ItemFileBinding
 import java.io.File
-import unnamed.BindingListAdapter
-import unnamed.formatFileSize
+import com.chad.library.adapter.base.BaseQuickAdapter as BindingListAdapter
+import com.solneto.xbqutil.FormatUtils
 
 class FileAdapter : BindingListAdapter<File, BaseDataBindingHolder<ItemFileBinding>>(R.layout.item_file) {
     @JvmField
@@ -39,7 +39,7 @@ class FileAdapter : BindingListAdapter<File, BaseDataBindingHolder<ItemFileBindi
             } else {
                 ivImage.setImageResource(R.drawable.ic_f_excel)
                 tvFileSize.visibility = View.VISIBLE
-                tvFileSize.text = file.length().formatFileSize()
+                tvFileSize.text = FormatUtils.formatFileSize(file.length())
             }
             tvFileName.text = file.name
             if (file == selectedFile) {

@@ -9,15 +9,15 @@ import com.solneto.xbqcore.base.ImmersionActivity
 import com.solneto.xbqcore.utils.contentresolver.ContentResolveFile
 import java.io.File
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.ExtFile
+import com.mitaro.wordmobile.ui.filechooser.ExtFile
 import unnamed.ExtFileFragment
 import unnamed.FileCategoryFragment
 import unnamed.FileListFragment
-import unnamed.FileType
+import com.mitaro.wordmobile.ui.filechooser.mediastore.FileTypeEnum as FileType
 import com.solneto.xbqutil.click.onDebouncedClick as clickListener
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.showToast
-import unnamed.uo2
+import com.blankj.utilcode.util.ToastUtils
+import org.greenrobot.eventbus.Subscribe as uo2
 
 /**
  * 文件选择器
@@ -88,7 +88,7 @@ class FileChooserActivity : ImmersionActivity<ActivityFileChooserBinding>(R.layo
         }
         binding.btnSubmit.clickListener {
             if (selectedFile == null) {
-                showToast(R.string.pls_choose_file)
+                ToastUtils.showShort(R.string.pls_choose_file)
             } else {
                 setResult(
                     RESULT_OK,
@@ -99,21 +99,19 @@ class FileChooserActivity : ImmersionActivity<ActivityFileChooserBinding>(R.layo
         }
 
         val tabs = binding.tabs
-        val tabListener = object : TabLayout.d {
-            override fun c(tab: TabLayout.g?) {
-                when (tab?.d) {
+        val tabListener = object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                when (tab?.position) {
                     0 -> showFragment(R.id.fragment, fileListFragment)
                     1 -> showFragment(R.id.fragment, storageFragment)
                     2 -> showFragment(R.id.fragment, recentFilesFragment)
                     3 -> showFragment(R.id.fragment, extFileFragment)
                 }
             }
-            override fun a(tab: TabLayout.g?) {}
-            override fun b(tab: TabLayout.g?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
         }
-        if (!tabs.G.contains(tabListener)) {
-            tabs.G.add(tabListener)
-        }
+        tabs.addOnTabSelectedListener(tabListener)
         showFragment(R.id.fragment, fileListFragment)
     }
 }

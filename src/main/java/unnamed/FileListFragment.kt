@@ -1,0 +1,64 @@
+package unnamed
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.lihanrui.excel.R
+import com.mitaro.wordmobile.ui.filechooser.mediastore.FileTypeEnum
+import com.mitaro.wordmobile.ui.filechooser.mediastore.MediaStoreUtils
+import com.solneto.exceleditor.databinding.FragmentFileByContentResolverListBinding
+import com.solneto.exceleditor.ui.filechooser.FileAdapter
+import com.solneto.xbqcore.base.ImmersionFragment
+import com.solneto.xbqcore.utils.contentresolver.ContentResolveFile
+import com.solneto.xbqutil.click.onDebouncedClick
+import com.solneto.xbqutil.coroutine.launch
+import org.greenrobot.eventbus.EventBus
+import java.io.File
+
+/**
+ * The file chooser's quick tab: documents of the chosen type found through the MediaStore, filtered by a keyword.
+ * The other version's MediaStoreFileFragment in this app's data binding layout; a pick is posted as a [ContentResolveFile].
+ */
+class FileListFragment : ImmersionFragment<FragmentFileByContentResolverListBinding>(R.layout.fragment_file_by_content_resolver_list) {
+    private var fileType: FileTypeEnum? = null
+
+    private val adapter by lazy { FileAdapter() }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        fileType = arguments?.getString("EXTRA_FILE_TYPE")?.let { FileTypeEnum.valueOf(it) } ?: return
+
+        binding.etKeyWord.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+            override fun afterTextChanged(s: Editable?) {
+                binding.ivClearKeyword.visibility = if (s.isNullOrEmpty()) View.GONE else View.VISIBLE
+                loadFiles(s.toString().trim())
+            }
+        })
+        binding.rvImagelist.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvImagelist.adapter = adapter
+        adapter.setOnItemClickListener { _, _, position ->
+            val item = adapter.getItem(position)
+            adapter.setSelectedFile(item)
+            EventBus.getDefault().post(ContentResolveFile(item.absolutePath))
+        }
+        binding.ivClearKeyword.setOnClickListener {
+            binding.etKeyWord.text.clear()
+        }
+        binding.ivSearch.onDebouncedClick {
+            loadFiles(binding.etKeyWord.text.toString().trim())
+        }
+        loadFiles("")
+    }
+
+    private fun loadFiles(keyword: String) {
+        val type = fileType ?: return
+        launch {
+            val files = MediaStoreUtils.scanFileByType(requireContext(), type, keyword).map { File(it.filePath) }
+            adapter.setList(files)
+        }
+    }
+}
