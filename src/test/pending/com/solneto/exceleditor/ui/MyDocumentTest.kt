@@ -1,0 +1,89 @@
+package com.solneto.exceleditor.ui
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.lihanrui.excel.R
+import com.solneto.exceleditor.db.ExcelDatabase
+import com.solneto.exceleditor.db.entity.ExcelBean
+import com.solneto.exceleditor.excelEditorModule
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/** My documents: 20 a page with load-more; a long press offers delete, which removes the row, both files and the item. */
+@RunWith(RobolectricTestRunner::class)
+class MyDocumentTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        startKoin { androidContext(app); modules(excelEditorModule) }
+    }
+
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<ExcelDatabase>().close()
+        stopKoin()
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (check()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun pagesOfTwentyLoadMoreAndLongPressDelete() {
+        val db = GlobalContext.get().get<ExcelDatabase>()
+        val dir = File(app.filesDir, "excel").apply { mkdirs() }
+        val docs = (1..25).map { n ->
+            ExcelBean("doc$n").apply {
+                path = File(dir, "$n.html").apply { writeText("<table></table>") }.absolutePath
+                xlsxPath = File(dir, "$n.xlsx").apply { writeText("PK") }.absolutePath
+            }
+        }
+        runBlocking { db.docDao().insert(*docs.toTypedArray()) }
+
+        val activity = Robolectric.buildActivity(MyDocumentActivity::class.java).setup().get()
+        waitFor { activity.adapter.data.size == 20 }
+        assertEquals("doc25", activity.adapter.data[0].title)
+
+        activity.binding.smartRefresh.autoLoadMore()
+        waitFor { activity.adapter.data.size == 25 }
+        assertEquals("doc1", activity.adapter.data.last().title)
+
+        val list = activity.binding.doclist
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.getChildAt(0).performLongClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { activity.adapter.data.size == 24 }
+
+        assertEquals("doc24", activity.adapter.data[0].title)
+        assertEquals(24, runBlocking { db.docDao().findAll(30, 0) }.size)
+        assertFalse(File(docs[24].path).exists())
+        assertFalse(File(docs[24].xlsxPath).exists())
+    }
+}
