@@ -15,7 +15,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import xbqstub.BackendServer
 
-@Ignore("enable once MyApp (Hilt + Koin) is the manifest's application")
 @RunWith(RobolectricTestRunner::class)
 class TemplatesTest {
     private lateinit var server: BackendServer

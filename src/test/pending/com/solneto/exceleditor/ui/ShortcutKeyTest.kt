@@ -9,7 +9,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import xbqstub.BackendServer
 
-@Ignore("enable once MyApp (Hilt + Koin) is the manifest's application")
 @RunWith(RobolectricTestRunner::class)
 class ShortcutKeyTest {
     private lateinit var server: BackendServer

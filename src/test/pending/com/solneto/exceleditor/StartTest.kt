@@ -6,7 +6,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +14,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.PreferenceStore
 import xbqstub.BackendServer
 
-@Ignore("enable once MyApp (Hilt + Koin) is the manifest's application")
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private lateinit var server: BackendServer

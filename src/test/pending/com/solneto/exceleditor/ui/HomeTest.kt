@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import xbqstub.BackendServer
 
-@Ignore("enable once MyApp (Hilt + Koin) is the manifest's application")
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var server: BackendServer
