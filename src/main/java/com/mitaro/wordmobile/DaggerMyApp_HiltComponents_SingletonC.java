@@ -5,7 +5,6 @@ import android.app.Service;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -1014,13 +1013,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
         HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
       Preconditions.checkNotNull(hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule);
-      return this;
-    }
-
-    @Deprecated
-    public Builder hiltWrapper_WorkerFactoryModule(
-        HiltWrapper_WorkerFactoryModule hiltWrapper_WorkerFactoryModule) {
-      Preconditions.checkNotNull(hiltWrapper_WorkerFactoryModule);
       return this;
     }
 

@@ -8,6 +8,7 @@ import com.gyf.immersionbar.ktx.immersionBar
 import com.mitaro.wordmobile.databinding.ActivityWelcomeBinding
 import com.mitaro.wordmobile.ui.MainActivity
 import com.solneto.xbqad.XbqAd
+import com.solneto.xbqcomponent.activity.VBActivity
 import com.solneto.xbqcore.ext.ensureLogin
 import com.solneto.xbqcore.ext.showPrivacy
 import com.solneto.xbqcore.utils.UMengUtils
@@ -17,8 +18,8 @@ import com.solneto.xbqutil.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class WelcomeActivity : BaseVbActivity<ActivityWelcomeBinding>() {
+@AndroidEntryPoint(VBActivity::class)
+class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
 
     @Inject
     lateinit var userCache: UserCache

@@ -19,8 +19,9 @@ import com.mitaro.wordmobile.ui.excel.ExcelEditorActivity
 import com.mitaro.wordmobile.utils.ensureStorage
 import com.mitaro.wordmobile.utils.ensureStorageClick
 import com.mitaro.wordmobile.utils.ensureVip
-import com.lihanrui.excel.R
+import com.solneto.xbqcomponent.R
 import com.solneto.xbqcomponent.recyleview.LinearSpaceItemDecoration
+import com.solneto.xbqcore.base.ImmersionFragment
 import com.solneto.xbqnet.UserCache
 import com.solneto.xbqutil.ShareFileUtils
 import com.solneto.xbqutil.click.onDebouncedClick
@@ -33,8 +34,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class DocumentFragment : BaseFragment<FragmentDocumentBinding>() {
+@AndroidEntryPoint(ImmersionFragment::class)
+class DocumentFragment : Hilt_DocumentFragment<FragmentDocumentBinding>() {
 
     @Inject
     lateinit var db: AppDatabase
@@ -99,9 +100,9 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>() {
     }
 
     private fun newExcel() {
-        this@DocumentFragment.ensureStorage {
+        this@DocumentFragment.ensureStorage({
             this@DocumentFragment.ensureVip(userCache, DocumentFragmentNewExcelClosure1x1)
-        }
+        })
     }
 
     private fun initRecylerView() {
@@ -149,7 +150,7 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>() {
     }
 
     private fun initData() {
-        ensureStorage {
+        ensureStorage({
             launch {
                 val docList = viewModel.findFirstPage()
                 if (docList.isNotEmpty()) {
@@ -160,7 +161,7 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>() {
                     adapter.setEmptyView(R.layout.xbq_empty_view)
                 }
             }
-        }
+        })
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -11,13 +11,15 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.mitaro.wordmobile.ui.adapter.ArticleAdapter
 import com.mitaro.wordmobile.ui.adapter.HomeVideoAdapter
-import com.mitaro.wordmobile.utils.getGlobalOfficeType
+import com.mitaro.wordmobile.utils.globalOfficeType
 import com.mitaro.wordmobile.utils.ensureLoginClick
 import com.mitaro.wordmobile.utils.ensureStorageClick
 import com.mitaro.wordmobile.utils.ensureVip
-import com.lihanrui.excel.R
+import com.solneto.xbqcomponent.R
+import com.mitaro.wordmobile.databinding.FragmentIndexBinding
 import com.solneto.xbqcomponent.recyleview.GridSpaceItemDecoration
 import com.solneto.xbqcomponent.recyleview.LinearSpaceItemDecoration
+import com.solneto.xbqcore.base.ImmersionFragment
 import com.solneto.xbqcore.event.UserInfoChanged
 import com.solneto.xbqcore.net.officeeditor.OfficeEditorApi
 import com.solneto.xbqcore.ui.WebviewActivity
@@ -37,8 +39,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class IndexFragment : Hilt_IndexFragment() {
+@AndroidEntryPoint(ImmersionFragment::class)
+class IndexFragment : Hilt_IndexFragment<FragmentIndexBinding>() {
 
     @Inject
     lateinit var officeEditorApi: OfficeEditorApi
@@ -88,7 +90,7 @@ class IndexFragment : Hilt_IndexFragment() {
     private fun loadArticles() {
         launch {
             val dto = ArticlesByTypeDto(
-                officeType = getGlobalOfficeType(),
+                officeType = globalOfficeType,
                 type = "热门推荐",
                 length = 4
             )
@@ -105,7 +107,7 @@ class IndexFragment : Hilt_IndexFragment() {
     fun loadVideoCollection() {
         launch {
             val dto = CollectionsByTypeDto(
-                officeType = getGlobalOfficeType(),
+                officeType = globalOfficeType,
                 type = "零基础",
                 length = 1
             )
@@ -127,7 +129,7 @@ class IndexFragment : Hilt_IndexFragment() {
         binding.zeroVideoWrapper.ensureLoginClick(
             requireActivity(),
             userCache,
-            onLogined = {
+            callback = {
                 videoCollection?.let {
                     PlayCourseActivity.start(it)
                 }
@@ -138,16 +140,16 @@ class IndexFragment : Hilt_IndexFragment() {
             ActivityUtils.startActivity(MobanActivity::class.java)
         }
 
-        binding.videoCollectionWrapper.ensureLoginClick(requireActivity(), userCache, onLogined = {
+        binding.videoCollectionWrapper.ensureLoginClick(requireActivity(), userCache, callback = {
             (requireActivity() as? MainActivity)?.showCourse()
         })
-        binding.articleWrapper.ensureLoginClick(requireActivity(), userCache, onLogined = {
+        binding.articleWrapper.ensureLoginClick(requireActivity(), userCache, callback = {
             ActivityUtils.startActivity(ArticleListActivity::class.java)
         })
-        binding.btnMoreVideo.ensureLoginClick(requireActivity(), userCache, onLogined = {
+        binding.btnMoreVideo.ensureLoginClick(requireActivity(), userCache, callback = {
             (requireActivity() as? MainActivity)?.showCourse()
         })
-        binding.btnMoreArticle.ensureLoginClick(requireActivity(), userCache, onLogined = IndexFragmentInitEventsClosure7)
+        binding.btnMoreArticle.ensureLoginClick(requireActivity(), userCache, callback = IndexFragmentInitEventsClosure7)
 
     }
 
@@ -167,7 +169,7 @@ class IndexFragment : Hilt_IndexFragment() {
             val item = articleAdapter.getItem(position)
             // 判断是否需要VIP
             if (item.isNeedVip) {
-                ensureVip(this, userCache) {
+                ensureVip(userCache) {
                     WebviewActivity.startWebUrl(item.title, item.url, true)
                 }
             }else {
@@ -179,7 +181,7 @@ class IndexFragment : Hilt_IndexFragment() {
     fun loadVideos() {
         launch {
             val dto = VideosByTypeDto(
-                officeType = getGlobalOfficeType(),
+                officeType = globalOfficeType,
                 type = "精选视频",
                 length = 6
             )

@@ -1,6 +1,8 @@
 package com.mitaro.wordmobile.ui
 
+import com.mitaro.wordmobile.databinding.ActivityLikeBinding
+import com.solneto.xbqcomponent.activity.VBActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LikeActivity : Hilt_LikeActivity()
+@AndroidEntryPoint(VBActivity::class)
+class LikeActivity : Hilt_LikeActivity<ActivityLikeBinding>()

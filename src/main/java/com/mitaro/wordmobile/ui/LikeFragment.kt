@@ -5,14 +5,16 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mitaro.wordmobile.srv.VideoSrv
 import com.mitaro.wordmobile.ui.adapter.RecommendVAdapter
-import com.lihanrui.excel.R
+import com.solneto.xbqcomponent.R
+import com.mitaro.wordmobile.databinding.FragmentLikeBinding
 import com.solneto.xbqcomponent.recyleview.LinearSpaceItemDecoration
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
+import com.solneto.xbqcore.base.ImmersionFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class LikeFragment : Hilt_LikeFragment() {
+@AndroidEntryPoint(ImmersionFragment::class)
+class LikeFragment : Hilt_LikeFragment<FragmentLikeBinding>() {
 
     @Inject
     lateinit var videoSrv: VideoSrv

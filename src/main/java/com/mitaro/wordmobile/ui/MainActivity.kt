@@ -2,10 +2,12 @@ package com.mitaro.wordmobile.ui
 
 import android.os.Bundle
 import com.mitaro.wordmobile.R
+import com.mitaro.wordmobile.databinding.ActivityMainBinding
+import com.solneto.xbqcomponent.activity.VBActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MainActivity: Hilt_MainActivity() {
+@AndroidEntryPoint(VBActivity::class)
+class MainActivity: Hilt_MainActivity<ActivityMainBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,6 +9,8 @@ import com.blankj.utilcode.util.CacheDiskStaticUtils
 import com.blankj.utilcode.util.CacheDoubleStaticUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.mitaro.wordmobile.databinding.FragmentMeBinding
+import com.solneto.xbqcore.base.ImmersionFragment
 import com.solneto.xbqcore.event.UserInfoChanged
 import com.solneto.xbqcore.ext.ensureLogin
 import com.solneto.xbqcore.ui.FeedbackActivity
@@ -24,8 +26,8 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-@AndroidEntryPoint
-class MeFragment : Hilt_MeFragment() {
+@AndroidEntryPoint(ImmersionFragment::class)
+class MeFragment : Hilt_MeFragment<FragmentMeBinding>() {
 
     @Inject lateinit var userCache: UserCache
 
@@ -47,7 +49,7 @@ class MeFragment : Hilt_MeFragment() {
         binding.btnPrivacy.onDebouncedClick { WebviewActivity.startPrivacy() }
         binding.btnClearCache.onDebouncedClick { clearCache() }
         binding.btnSetting.onDebouncedClick { ActivityUtils.startActivity(SettingActivity::class.java) }
-        binding.btnLogin.onDebouncedClick { ensureLogin(this, userCache, { initUser() }) }
+        binding.btnLogin.onDebouncedClick { ensureLogin(userCache) { initUser() } }
         binding.btnLikedVideos.onDebouncedClick { ActivityUtils.startActivity(LikeActivity::class.java) }
         initUser()
     }

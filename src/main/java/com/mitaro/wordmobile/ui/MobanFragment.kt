@@ -10,6 +10,7 @@ import com.mitaro.wordmobile.bean.model.MobanGroup
 import com.mitaro.wordmobile.databinding.FragmentMobanBinding
 import com.mitaro.wordmobile.srv.MobanSrv
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
+import com.solneto.xbqcore.base.ImmersionFragment
 import com.solneto.xbqnet.UserCache
 import com.solneto.xbqutil.PathUtils
 import com.solneto.xbqutil.ShareFileUtils
@@ -18,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MobanFragment : BindingFragment<FragmentMobanBinding>() {
+@AndroidEntryPoint(ImmersionFragment::class)
+class MobanFragment : Hilt_MobanFragment<FragmentMobanBinding>() {
 
     @Inject
     lateinit var mobanSrv: MobanSrv
@@ -33,11 +34,11 @@ class MobanFragment : BindingFragment<FragmentMobanBinding>() {
         super.onViewCreated(view, savedInstanceState)
         initTabs()
         loadMobanGroups()
-        binding.titlebar.onTitleBarListener = object : OnTitleBarListener() {
+        binding.titlebar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(view: View) {
                 requireActivity().finish()
             }
-        }
+        })
     }
 
     private fun initTabs() {

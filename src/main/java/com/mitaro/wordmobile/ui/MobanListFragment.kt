@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MobanListFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class MobanListFragment : Hilt_MobanListFragment() {
 
     companion object {
 
@@ -98,27 +98,27 @@ class MobanListFragment : Fragment() {
     }
 
     private fun editMoban(position: Int) {
-        ensureStorage(this) {
-            ensureVip(this, userCache) {
+        ensureStorage({
+            ensureVip(userCache) {
                 val item = templateAdapter.getItem(position)
                 val (imgFile, xlsxFile) = ensureCopyFile(item)
                 ExcelEditorActivity.startEdit(xlsxFile.absolutePath)
             }
-        }
+        })
     }
 
     private fun exportMoban(position: Int) {
-        ensureStorage(this) {
+        ensureStorage({
             val item = templateAdapter.getItem(position)
             //前面2个不需要vip
             if (position > 1) {
-                ensureVip(requireActivity(), userCache) {
+                requireActivity().ensureVip(userCache) {
                     exportFile(item)
                 }
             } else {
                 exportFile(item)
             }
-        }
+        })
     }
 
     fun exportFile(item: Moban) {

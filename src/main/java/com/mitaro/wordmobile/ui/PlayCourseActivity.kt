@@ -16,6 +16,7 @@ import com.mitaro.wordmobile.ui.adapter.RecommendVAdapter
 import com.mitaro.wordmobile.ui.adapter.XuanjiAdapter
 import com.mitaro.wordmobile.utils.ensureVip
 import com.mitaro.wordmobile.utils.globalOfficeType
+import com.solneto.xbqcomponent.activity.VBActivity
 import com.solneto.xbqcomponent.recyleview.LinearSpaceItemDecoration
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
 import com.solneto.xbqcore.net.officeeditor.OfficeEditorApi
@@ -29,8 +30,8 @@ import com.solneto.xbqutil.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class PlayCourseActivity : BaseVbActivity<ActivityPlayCourseBinding>() {
+@AndroidEntryPoint(VBActivity::class)
+class PlayCourseActivity : Hilt_PlayCourseActivity<ActivityPlayCourseBinding>() {
 
     companion object {
         fun start(video: OfficeVideo) {
@@ -80,7 +81,7 @@ class PlayCourseActivity : BaseVbActivity<ActivityPlayCourseBinding>() {
             //弹出选集框
             val fragemnt = XuanjiDlgFragment().apply {
                 setVideos(xuanjiAdapter.data.toTypedArray(), beginVideo?.id ?: 0L)
-                setOnXuanjiClick {
+                onXuanjiClick = {
                     clickXuanji(it)
                     dismissAllowingStateLoss()
                 }
@@ -152,7 +153,7 @@ class PlayCourseActivity : BaseVbActivity<ActivityPlayCourseBinding>() {
         recommendVideoAdapter.setOnItemClickListener { adapter, view, position ->
             recommendVideoAdapter.getItem(position).let {
                 if (it.isNeedVip) {
-                    ensureVip(this, userCache) {
+                    ensureVip(userCache) {
                         initByVideo(it)
                     }
                 } else {
@@ -163,7 +164,7 @@ class PlayCourseActivity : BaseVbActivity<ActivityPlayCourseBinding>() {
     }
 
     private fun clickXuanji(video: OfficeVideo) {
-        ensureVip(this, video.isNeedVip, userCache) {
+        ensureVip(video.isNeedVip, userCache) {
             initByVideo(video)
         }
     }

@@ -9,7 +9,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.mitaro.wordmobile.databinding.ActivityVipBinding
 import com.mitaro.wordmobile.ui.adapter.VipAdapter
-import com.lihanrui.excel.R
+import com.solneto.xbqcomponent.R
+import com.solneto.xbqcomponent.activity.VBActivity
 import com.solneto.xbqcomponent.recyleview.LinearSpaceItemDecoration
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
 import com.solneto.xbqcore.pay.ChoosePayTypeDialog
@@ -21,8 +22,8 @@ import com.solneto.xbqutil.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class VipActivity : BaseActivity<ActivityVipBinding>() {
+@AndroidEntryPoint(VBActivity::class)
+class VipActivity : Hilt_VipActivity<ActivityVipBinding>() {
 
     companion object {
         const val EXTRA_FEATURE = "feature"

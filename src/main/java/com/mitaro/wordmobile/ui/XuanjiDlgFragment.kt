@@ -10,8 +10,8 @@ import com.solneto.xbqcomponent.recyleview.GridSpaceItemDecoration
 import com.solneto.xbqnet.officeeditor.vo.OfficeVideo
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class XuanjiDlgFragment : BaseBottomSheetDialogFragment<DlgXuanjiBinding>() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class XuanjiDlgFragment : Hilt_XuanjiDlgFragment<DlgXuanjiBinding>() {
 
 
     companion object {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.mitaro.wordmobile.databinding.FragmentMediastoreFileBinding
 import com.mitaro.wordmobile.ui.filechooser.mediastore.FileTypeEnum
 import com.mitaro.wordmobile.ui.filechooser.mediastore.MediaStoreUtils
-import com.lihanrui.excel.R
+import com.solneto.xbqcomponent.R
 import com.solneto.xbqcore.base.ImmersionFragment
 import com.solneto.xbqutil.click.onDebouncedClick
 import com.solneto.xbqutil.coroutine.launch

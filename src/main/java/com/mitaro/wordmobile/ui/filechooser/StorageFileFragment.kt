@@ -53,9 +53,9 @@ class StorageFileFragment : ImmersionFragment<FragmentStorageFileBinding>() {
             }
         }
 
-        ensureStorage {
+        ensureStorage({
             listChildFiles(rootdir)
-        }
+        })
     }
 
     private fun parseArguments() {

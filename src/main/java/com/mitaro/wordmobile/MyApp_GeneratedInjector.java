@@ -1,0 +1,5 @@
+package com.mitaro.wordmobile;
+
+public interface MyApp_GeneratedInjector {
+  void injectMyApp(MyApp myApp);
+}

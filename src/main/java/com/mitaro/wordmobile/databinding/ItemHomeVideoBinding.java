@@ -1,0 +1,95 @@
+package com.mitaro.wordmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mitaro.wordmobile.R;
+
+public final class ItemHomeVideoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View videoClickHandler;
+
+  @NonNull
+  public final TextView videoDesc;
+
+  @NonNull
+  public final ImageView videoImage;
+
+  @NonNull
+  public final TextView videoTitle;
+
+  private ItemHomeVideoBinding(@NonNull ConstraintLayout rootView, @NonNull View videoClickHandler, @NonNull TextView videoDesc, @NonNull ImageView videoImage, @NonNull TextView videoTitle) {
+    this.rootView = rootView;
+    this.videoClickHandler = videoClickHandler;
+    this.videoDesc = videoDesc;
+    this.videoImage = videoImage;
+    this.videoTitle = videoTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemHomeVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemHomeVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_home_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemHomeVideoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.video_click_handler;
+      View videoClickHandler = ViewBindings.findChildViewById(rootView, id);
+      if (videoClickHandler == null) {
+        break missingId;
+      }
+
+      id = R.id.video_desc;
+      TextView videoDesc = ViewBindings.findChildViewById(rootView, id);
+      if (videoDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.video_image;
+      ImageView videoImage = ViewBindings.findChildViewById(rootView, id);
+      if (videoImage == null) {
+        break missingId;
+      }
+
+      id = R.id.video_title;
+      TextView videoTitle = ViewBindings.findChildViewById(rootView, id);
+      if (videoTitle == null) {
+        break missingId;
+      }
+
+      return new ItemHomeVideoBinding((ConstraintLayout) rootView, videoClickHandler, videoDesc, videoImage, videoTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,5 @@
+package com.mitaro.wordmobile.ui.excel;
+
+public interface ExcelEditorActivity_GeneratedInjector {
+  void injectExcelEditorActivity(ExcelEditorActivity excelEditorActivity);
+}
