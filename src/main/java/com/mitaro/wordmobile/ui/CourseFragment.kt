@@ -15,7 +15,7 @@ import com.solneto.xbqcore.event.UserInfoChanged
 import com.solneto.xbqcore.ext.ensureLogin
 import com.solneto.xbqcore.net.officeeditor.OfficeEditorApi
 import com.solneto.xbqnet.UserCache
-import com.solneto.xbqnet.officeeditor.dto.CollectionsByTypeDto
+import com.solneto.xbqcore.net.officeeditor.dto.CollectionsByTypeDto
 import com.solneto.xbqutil.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

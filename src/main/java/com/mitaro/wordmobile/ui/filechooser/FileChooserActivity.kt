@@ -10,8 +10,8 @@ import com.mitaro.wordmobile.R
 import com.mitaro.wordmobile.databinding.ActivityFileChooserBinding
 import com.mitaro.wordmobile.ui.filechooser.mediastore.FileTypeEnum
 import com.mitaro.wordmobile.ui.filechooser.mediastore.MediaStoreFile
+import com.solneto.xbqcomponent.activity.VBActivity
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
-import com.solneto.xbqcore.ui.base.BaseActivity
 import com.solneto.xbqutil.activityresult.ActivityResultCallback
 import com.solneto.xbqutil.activityresult.StartActivityForResultHelper
 import java.io.File
@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class FileChooserActivity : BaseActivity<ActivityFileChooserBinding>() {
+class FileChooserActivity : VBActivity<ActivityFileChooserBinding>() {
   companion object {
     const val EXTRA_FILE_TYPE = "EXTRA_FILE_TYPE"
     const val EXTRA_RESULT_FILE = "EXTRA_RESULT_FILE"
