@@ -131,12 +131,12 @@ class VipActivity : Hilt_VipActivity<ActivityVipBinding>() {
 
     private fun initPayUtils() {
         lifecycle.addObserver(xbqPayUtils)
-        xbqPayUtils.setOnConfirmOrderSuccess { _, _ ->
+        xbqPayUtils.onConfirmOrderSuccess = { _, _ ->
 
             true
         }
 
-        xbqPayUtils.setOnPaySuccessCallback { setResult(RESULT_OK); finish() }
+        xbqPayUtils.onPaySuccessCallback = { setResult(RESULT_OK); finish() }
     }
 
 
