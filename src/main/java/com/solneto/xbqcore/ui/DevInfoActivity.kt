@@ -6,6 +6,7 @@ import android.view.View
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ScreenUtils
+import com.solneto.xbqcomponent.activity.VBActivity
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
 import com.solneto.xbqcore.R
 import com.solneto.xbqcore.databinding.ActivityDevInfoBinding
@@ -18,8 +19,8 @@ import com.solneto.xbqutil.ShareFileUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class DevInfoActivity : XbqBaseActivity<ActivityDevInfoBinding>() {
+@AndroidEntryPoint(VBActivity::class)
+class DevInfoActivity : Hilt_DevInfoActivity<ActivityDevInfoBinding>() {
 
     @Inject lateinit var userCache: UserCache
     @Inject lateinit var wxEnvChecker: WxEnvChecker
@@ -56,9 +57,9 @@ class DevInfoActivity : XbqBaseActivity<ActivityDevInfoBinding>() {
             append("\n市场：").append(dto.appMarket)
             append("\n渠道：").append(dto.agencyChannel)
             append("\n发布时间：").append(getText(R.string.app_build_time))
-            append("\nMD5签名：").append(AppUtils.getAppSignatureMD5().replace(":","").lowercase())
-            append("\nSHA1签名：").append(AppUtils.getAppSignatureSHA1())
-            append("\nSHA256签名：").append(AppUtils.getAppSignatureSHA256())
+            append("\nMD5签名：").append(AppUtils.getAppSignaturesMD5().joinToString().replace(":","").lowercase())
+            append("\nSHA1签名：").append(AppUtils.getAppSignaturesSHA1().joinToString())
+            append("\nSHA256签名：").append(AppUtils.getAppSignaturesSHA256().joinToString())
 
             append("\n微信开发环境：").append(wxEnvChecker.checkWxEnv())
             append("\n微信支付环境：").append(wxEnvChecker.checkWxPayEnv())
