@@ -6,7 +6,8 @@ import com.solneto.exceleditor.databinding.ItemCollectionPlayListBinding
 import com.solneto.xbqnet.constants.SysConfigEnum
 import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo
 import com.chad.library.adapter.base.BaseQuickAdapter
-import unnamed.xa1
+import com.solneto.xbqnet.UserCache
+import org.koin.core.context.GlobalContext
 
 class CollectionPlayListAdapter :
     BaseQuickAdapter<OfficeVideo, BaseDataBindingHolder<ItemCollectionPlayListBinding>>(R.layout.item_collection_play_list) {
@@ -37,7 +38,7 @@ class CollectionPlayListAdapter :
     }
 
     val showVip: Boolean by lazy {
-        xa1.e(SysConfigEnum.IS_CHARGE)
+        GlobalContext.get().get<UserCache>().getConfigBoolean(SysConfigEnum.IS_CHARGE)
     }
     override fun convert(
         holder: BaseDataBindingHolder<ItemCollectionPlayListBinding>,

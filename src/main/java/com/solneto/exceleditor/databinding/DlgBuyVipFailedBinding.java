@@ -38,7 +38,7 @@ public abstract class DlgBuyVipFailedBinding extends ViewDataBinding {
 
   @NonNull
   public static DlgBuyVipFailedBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }

@@ -11,19 +11,20 @@ import com.solneto.exceleditor.databinding.ActivityBuyvipBinding
 import com.solneto.exceleditor.databinding.DlgBuyVipFailedBinding
 import com.solneto.xbqcore.base.ImmersionActivity
 import com.solneto.xbqnet.constants.FeatureEnum
-import com.solneto.xbqcore.constants.PayTypeEnum
+import com.solneto.xbqnet.constants.PayTypeEnum
 import com.solneto.xbqcore.net.common.CommonApi
 import com.solneto.xbqcore.pay.AliPayUtils
-import com.solneto.xbqcore.pay.ChoosePayTypeDialog
 import com.solneto.xbqcore.pay.WxPayUtils
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.core.parameter.parametersOf
-import unnamed.PayHelper
+import com.solneto.xbqcore.pay.XbqPayUtils as PayHelper
 import unnamed.PendingRequest
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.UserCache
-import unnamed.dpToPx
+import com.solneto.xbqnet.UserCache
+import com.blankj.utilcode.util.SizeUtils.dp2px as dpToPx
+import unnamed.loadVipStatus
+import org.koin.android.ext.android.inject
 import com.solneto.xbqutil.click.onDebouncedClick as singleClick
 
 class BuyVipActivity : ImmersionActivity<ActivityBuyvipBinding>(
@@ -31,8 +32,9 @@ class BuyVipActivity : ImmersionActivity<ActivityBuyvipBinding>(
 ) {
 
     private var pendingRequest: PendingRequest? = null
-    private val productAdapter = ProductAdapter()
-    private val commonApi: CommonApi by lazy(LazyThreadSafetyMode.NONE) {
+    val productAdapter = ProductAdapter()
+    private val userCache: UserCache by inject()
+    val commonApi: CommonApi by lazy(LazyThreadSafetyMode.NONE) {
         get<CommonApi>()
     }
     private val aliPayUtils: AliPayUtils by lazy(LazyThreadSafetyMode.NONE) {
@@ -42,7 +44,7 @@ class BuyVipActivity : ImmersionActivity<ActivityBuyvipBinding>(
         get<WxPayUtils> { parametersOf(this@BuyVipActivity) }
     }
     private val payHelper: PayHelper by lazy(LazyThreadSafetyMode.NONE) {
-        get<PayHelper>()
+        PayHelper(wxPayUtils, aliPayUtils)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,21 +53,15 @@ class BuyVipActivity : ImmersionActivity<ActivityBuyvipBinding>(
             fitsSystemWindows(true, R.color.buy_vip_bg)
             init()
         }
-        lifecycle.a(wxPayUtils)
+        lifecycle.addObserver(wxPayUtils)
 
         binding.btnBack.singleClick { onBackPressed() }
 
         binding.btnBuyVip.singleClick {
-            ChoosePayTypeDialog(this@BuyVipActivity, payHelper)
-                .hideWxPay()
-                .chooseAliPay()
-                .setPayClickListener { orderId, paySuccessCallback, payFailureCallback, payTypeEnum ->
-                     (if (payTypeEnum == PayTypeEnum.ALI_PAY) {
-                        aliPayUtils
-                    } else {
-                        wxPayUtils
-                    }).pay(orderId, payHelper, paySuccessCallback, payFailureCallback)
-                }.show()
+            // WeChat Pay hidden, Alipay chosen: with one method left the pay-type dialog shows no choice and pays at once
+            productAdapter.data.firstOrNull { it.checked }?.let {
+                payHelper.confirmCommonProductOrder(it.product.sku, "", PayTypeEnum.ALIPAY_APP, "", this@BuyVipActivity)
+            }
         }
 
         binding.recycleView.apply {
@@ -74,24 +70,24 @@ class BuyVipActivity : ImmersionActivity<ActivityBuyvipBinding>(
         }
         productAdapter.setOnItemClickListener { adapter, view, position ->
             productAdapter.apply {
-                data.forEach { it.isChecked = false }
-                getItem(position).isChecked = true
+                data.forEach { it.checked = false }
+                getItem(position).checked = true
                 notifyDataSetChanged()
             }
         }
 
-        wxPayUtils.paySuccessCallback = {
+        wxPayUtils.onPaySuccessCallback = {
             setResult(Activity.RESULT_OK)
             finish()
         }
 
-        aliPayUtils.paySuccessCallback = {
+        aliPayUtils.onPaySuccessCallback = {
             setResult(Activity.RESULT_OK)
             finish()
         }
 
-        if (UserCache.hasFeature(FeatureEnum.EXCEL_EDITOR)) {
-            binding.tvCurrentVipStatus.text = UserCache.getUserFeatures().formatFeatures()
+        if (userCache.canUse(FeatureEnum.EXCEL_EDITOR)) {
+            binding.tvCurrentVipStatus.text = userCache.formatFeatures()
         } else {
             binding.tvCurrentVipStatus.setText(R.string.be_vip_will_unlock_more_features)
         }

@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
-import androidx.navigation.fragment.findNavController
+import unnamed.findNavController
 import com.blankj.utilcode.util.ToastUtils
 import com.lihanrui.excel.R
 import com.solneto.exceleditor.databinding.FragmentLoginBinding
@@ -20,6 +20,7 @@ import org.koin.core.qualifier.StringQualifier
 import unnamed.PrivacyPolicySpan
 import unnamed.UserAgreementSpan
 import unnamed.appPackageInfo
+import unnamed.loginSucceeded
 import com.solneto.xbqutil.click.onDebouncedClick as onClick
 
 class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login) {
@@ -55,11 +56,12 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login
             //开启登录任务
             loginJob = lifecycleScope.launch {
                 try {
-                    val userName = binding.etLoginUserName.text.toString()
-                    val password = binding.etLoginPassword.text.toString()
+                    val userName = binding.etPhoneNumber.text.toString()
+                    val password = binding.etPassword.text.toString()
                     val loginResp = commonApi.login(userName, password)
                     if (loginResp.isSuccess) {
                         ToastUtils.showShort("登录成功")
+                        loginSucceeded(requireActivity(), loginResp.data!!, userName, password)
                     } else {
                         ToastUtils.showShort(loginResp.message())
                     }

@@ -17,10 +17,10 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ClearCacheConfirmListener
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.cacheStore
-import unnamed.dataStore
-import unnamed.fileSize
-import unnamed.formatSize
+import com.blankj.utilcode.util.CacheDiskStaticUtils
+import com.blankj.utilcode.util.CacheDoubleStaticUtils
+import com.blankj.utilcode.util.FileUtils.getLength as fileSize
+import com.solneto.xbqutil.FormatUtils.formatFileSize as formatSize
 import com.blankj.utilcode.util.ActivityUtils
 import unnamed.onActivityClick
 import com.solneto.xbqutil.click.onDebouncedClick as onClick
@@ -83,8 +83,8 @@ class MineFragment : ImmersionFragment<FragmentMineBinding>(R.layout.fragment_mi
             val cacheSize = fileSize(tempDir) +
                     fileSize(requireContext().cacheDir) +
                     fileSize(requireContext().externalCacheDir) +
-                    cacheStore().totalSize() +
-                    dataStore().cache.usedSize()
+                    CacheDiskStaticUtils.getCacheSize() +
+                    CacheDoubleStaticUtils.getCacheDiskSize()
             val humanReadable = formatSize(cacheSize)
             val message = java.lang.String.format(
                 resources.getString(R.string.confirm_clear_cache),

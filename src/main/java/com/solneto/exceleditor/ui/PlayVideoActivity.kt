@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.component.KoinApiExtension::class, org.koin.core.annotation.KoinInternal::class)
+
 package com.solneto.exceleditor.ui
 
 import android.net.Uri
@@ -16,7 +18,7 @@ import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo
 import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideoCollection
 import com.solneto.xbqcore.view.SpaceItemDecoration
 import unnamed.CollectionTask
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.VideoTask
 import com.solneto.xbqutil.click.onDebouncedClick as clicks
@@ -96,25 +98,21 @@ class PlayVideoActivity : ImmersionActivity<ActivityPlayVideoBinding>(
         binding.jzVideo.apply {
             setUp(video.url, video.title, 0, JZMediaSystem::class.java)
             ImageLoader.get(this@PlayVideoActivity).requestManagerRetriever.get(this@PlayVideoActivity)
-                .load(Uri.parse(video.thumbnail)).into(k0)
-            if (a == 4) {
-                e.start()
-            } else {
-                D()
-            }
+                .load(Uri.parse(video.thumbnail)).into(posterImageView)
+            startVideoAfterPreloading()
         }
         playListAdapter.select(video)
         binding.tvTitle.text = video.title
     }
 
     override fun onBackPressed() {
-        if (Jzvd.a()) return // handled by the video player
+        if (Jzvd.backPress()) return // handled by the video player
         super.onBackPressed()
     }
 
     override fun onPause() {
         super.onPause()
-        Jzvd.r() // let the video player react to leaving the screen
+        Jzvd.releaseAllVideos() // let the video player react to leaving the screen
     }
 
     companion object {

@@ -6,7 +6,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
+import unnamed.findNavController
 import com.lihanrui.excel.R
 import com.solneto.exceleditor.bean.viewmodel.RegisterViewModel
 import com.solneto.exceleditor.databinding.FragmentRegisterBinding

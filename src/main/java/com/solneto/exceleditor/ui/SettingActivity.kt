@@ -15,15 +15,14 @@ import unnamed.DeleteAccountListener
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqutil.click.onDebouncedClick as click
 import unnamed.onActivityClick as clickInActivity
-import unnamed.isLoggedIn
+import com.solneto.xbqnet.UserCache
 import com.blankj.utilcode.util.ActivityUtils
-import unnamed.logout
 
 class SettingActivity :
     ImmersionActivity<ActivitySettingBinding>(R.layout.activity_setting) {
 
     private fun refreshLoginVisibility() {
-        if (isLoggedIn()) {
+        if (userCache.isLogin()) {
             binding.btnLoginOut.visibility = View.VISIBLE
             binding.btnDeleteAccount.visibility = View.VISIBLE
         } else {
@@ -33,6 +32,7 @@ class SettingActivity :
     }
 
     val commonApi: CommonApi by inject()
+    private val userCache: UserCache by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +52,7 @@ class SettingActivity :
                 finish()
             }
             btnLoginOut.clickInActivity(this@SettingActivity) {
-                logout()
+                userCache.exitLogin()
                 EventBus.getDefault().post(UserInfoChanged())
                 finish()
             }
@@ -66,7 +66,7 @@ class SettingActivity :
         override fun invoke() {
             AlertDialog.Builder(this@SettingActivity)
                 .setMessage(R.string.tips_delete_account)
-                .setPositiveButton(R.string.confirm_to_delete_account, DeleteAccountListener(this))
+                .setPositiveButton(R.string.confirm_to_delete_account, DeleteAccountListener(this@SettingActivity))
                 .setNegativeButton(R.string.cancel, null)
                 .show()
         }

@@ -11,6 +11,8 @@ import com.solneto.exceleditor.bean.event.UserInfoChanged
 import com.solneto.exceleditor.databinding.FragmentVideoCourseBinding
 import com.solneto.xbqcore.base.ImmersionFragment
 import com.solneto.xbqcore.net.officeeditor.OfficeEditorApi
+import com.solneto.xbqcore.net.officeeditor.dto.CollectionsByTypeDto
+import com.solneto.xbqnet.officeeditor.OfficeTypeEnum
 import com.solneto.xbqcore.view.SpaceItemDecoration
 
 import kotlinx.coroutines.launch
@@ -43,7 +45,7 @@ class VideoCourseFragment : ImmersionFragment<FragmentVideoCourseBinding>(
             CheckActivity.start(requireContext(), adapter.getItem(position))
         }
         lifecycleScope.launch {
-            adapter.submitList(officeEditorApi.collections(2))
+            adapter.setList(officeEditorApi.collections_by_type(CollectionsByTypeDto(OfficeTypeEnum.EXCEL, "热门推荐", 20)).data)
         }
     }
 
@@ -54,7 +56,7 @@ class VideoCourseFragment : ImmersionFragment<FragmentVideoCourseBinding>(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserInfoChanged(userInfoChanged: UserInfoChanged) {
         lifecycleScope.launch {
-            adapter.submitList(officeEditorApi.collections(2))
+            adapter.setList(officeEditorApi.collections_by_type(CollectionsByTypeDto(OfficeTypeEnum.EXCEL, "热门推荐", 20)).data)
         }
     }
 }

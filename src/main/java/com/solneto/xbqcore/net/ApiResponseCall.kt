@@ -7,6 +7,9 @@ import retrofit2.Callback
 import okhttp3.Request
 import retrofit2.Response
 import okio.Timeout
+import com.solneto.exceleditor.bean.event.LoginInOtherDeviceEvent
+import org.greenrobot.eventbus.EventBus
+import unnamed.Session
 
 class ApiResponseCall(private val delegate: Call<ApiResponse>) : Call<ApiResponse> {
 
@@ -23,6 +26,8 @@ class ApiResponseCall(private val delegate: Call<ApiResponse>) : Call<ApiRespons
             override fun onResponse(call: Call<ApiResponse>, response: Response<ApiResponse>) {
                 //将错误消息由普通的http接口返回方式转换成ApiResponse接口返回方式
                 val body = response.body()
+                // 401 to a request that carried a token: the account logged in on another device (its token was replaced)
+                if (body?.code == 401 && Session.token.isNotEmpty()) EventBus.getDefault().post(LoginInOtherDeviceEvent())
                 val code = response.raw().code
                 if (response.isSuccessful) {
                     callback.onResponse(this@ApiResponseCall, response)

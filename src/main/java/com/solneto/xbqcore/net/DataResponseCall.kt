@@ -7,6 +7,9 @@ import retrofit2.Callback
 import okhttp3.Request
 import retrofit2.Response
 import okio.Timeout
+import com.solneto.exceleditor.bean.event.LoginInOtherDeviceEvent
+import org.greenrobot.eventbus.EventBus
+import unnamed.Session
 
 class DataResponseCall(private val delegate: Call<DataResponse<Any>>) : Call<DataResponse<Any>> {
 
@@ -23,6 +26,8 @@ class DataResponseCall(private val delegate: Call<DataResponse<Any>>) : Call<Dat
             override fun onResponse(call: Call<DataResponse<Any>>, response: Response<DataResponse<Any>>) {
                 //将错误消息由普通的http接口返回方式转换成DataResponse接口返回方式
                 val body = response.body()
+                // 401 to a request that carried a token: the account logged in on another device (its token was replaced)
+                if (body?.code == 401 && Session.token.isNotEmpty()) EventBus.getDefault().post(LoginInOtherDeviceEvent())
                 val code = response.raw().code
                 if (response.isSuccessful) {
                     callback.onResponse(this@DataResponseCall, response)

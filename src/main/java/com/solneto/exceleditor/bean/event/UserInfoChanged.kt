@@ -1,3 +1,4 @@
 package com.solneto.exceleditor.bean.event
 
-class UserInfoChanged
+/** One event for the Excel screens and xbqcore's pay code (OrderStatusFetcher posts xbqcore's after a payment). */
+typealias UserInfoChanged = com.solneto.xbqcore.event.UserInfoChanged

@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModel
 import com.lihanrui.excel.R
 import com.solneto.xbqnet.constants.FeatureEnum
 import com.solneto.xbqnet.constants.SysConfigEnum
-import unnamed.xa1
+import com.solneto.xbqnet.UserCache
+import org.koin.core.context.GlobalContext
 
 class MineViewModel(val context: Context) : ViewModel() {
     /**
@@ -40,12 +41,14 @@ class MineViewModel(val context: Context) : ViewModel() {
 
     var buyVipText = ""
 
+    private val userCache: UserCache = GlobalContext.get().get()
+
     fun initUserInfo() {
-        logined = xa1.l()
-        ischarge = xa1.e(SysConfigEnum.IS_CHARGE)
+        logined = userCache.isLogin()
+        ischarge = userCache.getConfigBoolean(SysConfigEnum.IS_CHARGE)
 
         if (logined) {
-            xa1.g()
+            userCache.loginData!!
                 .also {
                     userName = "帐号: ${it.userName}"
                     uId = "用户ID: ${it.id}"

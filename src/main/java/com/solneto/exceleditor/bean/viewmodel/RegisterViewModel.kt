@@ -2,7 +2,8 @@ package com.solneto.exceleditor.bean.viewmodel
 
 import androidx.lifecycle.ViewModel
 import com.solneto.xbqnet.constants.SysConfigEnum
-import unnamed.xa1
+import com.solneto.xbqnet.UserCache
+import org.koin.core.context.GlobalContext
 
 class RegisterViewModel : ViewModel() {
     /**
@@ -11,7 +12,7 @@ class RegisterViewModel : ViewModel() {
     var timerRunning = false
 
     val needSmsVerification by lazy {
-        xa1.e(SysConfigEnum.NEED_SMS_VERIFICATION_CODE) &&
-                xa1.e(SysConfigEnum.IS_CITY_FREE)
+        GlobalContext.get().get<UserCache>().getConfigBoolean(SysConfigEnum.NEED_SMS_VERIFICATION_CODE) &&
+                GlobalContext.get().get<UserCache>().getConfigBoolean(SysConfigEnum.IS_CITY_FREE)
     }
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.Utils
+
+/** App-wide helpers of the Excel screens, on blankj AppUtils / Utils / SizeUtils. */
+object PublicUtils {
+    val appContext: Context
+        get() = Utils.getApp()
+
+    val context: Context
+        get() = Utils.getApp()
+
+    fun getAppName(): String = AppUtils.getAppName()
+
+    /** The system's settings page of this app. */
+    fun openAppSettings() = AppUtils.launchAppDetailsSettings()
+
+    fun dp2px(dp: Float): Int = SizeUtils.dp2px(dp)
+}
