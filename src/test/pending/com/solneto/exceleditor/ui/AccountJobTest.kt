@@ -1,0 +1,99 @@
+package com.solneto.exceleditor.ui
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.widget.CheckBox
+import android.widget.TextView
+import com.lihanrui.excel.R
+import com.solneto.exceleditor.ui.ExcAppDriver.click
+import com.solneto.exceleditor.ui.ExcAppDriver.next
+import com.solneto.exceleditor.ui.ExcAppDriver.type
+import com.solneto.exceleditor.ui.ExcAppDriver.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import xbqstub.BackendServer
+
+/** Register, log in (me tab shows name and id), wrong password, log out, delete the account. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class AccountJobTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun startBackend() {
+        server = BackendServer(0).start()
+        System.setProperty("xbq.base.url", server.baseUrl())
+    }
+
+    @After
+    fun stopBackend() = server.stop()
+
+    @Test
+    fun registerLogInLogOutAndDeleteTheAccount() {
+        val main = ExcAppDriver.main(R.id.action_mine)
+        assertEquals("未登录", main.findViewById<TextView>(R.id.tvUserName).text.toString())
+
+        // register from the login screen; the new user comes back logged in
+        click(main.findViewById(R.id.user_container))
+        val login = next(LoginActivity::class.java)
+        click(login.findViewById(R.id.btnGoRegister))
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        type(login, R.id.etPhoneNumber, "alice")
+        type(login, R.id.etPassword, "secret1")
+        type(login, R.id.etPasswordConfirm, "secret2")
+        login.findViewById<CheckBox>(R.id.ckbReadPrivacyAlready).isChecked = true
+        click(login.findViewById(R.id.btnRegister))
+        assertFalse(server.hasUser("alice"))
+        type(login, R.id.etPasswordConfirm, "secret1")
+        click(login.findViewById(R.id.btnRegister))
+        waitFor { login.isFinishing }
+        assertTrue(server.hasUser("alice"))
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        assertEquals("帐号: alice", main.findViewById<TextView>(R.id.tvUserName).text.toString())
+        assertTrue(main.findViewById<TextView>(R.id.tvUserId).text.startsWith("用户ID: "))
+
+        // log out in the settings
+        click(main.findViewById(R.id.btnSetting))
+        val setting = next(SettingActivity::class.java)
+        click(setting.findViewById(R.id.btn_login_out))
+        assertTrue(setting.isFinishing)
+        assertEquals("未登录", main.findViewById<TextView>(R.id.tvUserName).text.toString())
+
+        // a wrong password is refused with the server's message
+        click(main.findViewById(R.id.user_container))
+        val again = next(LoginActivity::class.java)
+        type(again, R.id.etPhoneNumber, "alice")
+        type(again, R.id.etPassword, "nope")
+        again.findViewById<CheckBox>(R.id.ckbReadPrivacyAlready).isChecked = true
+        click(again.findViewById(R.id.btnLogin))
+        Thread.sleep(1500)
+        ShadowLooper.idleMainLooper()
+        assertFalse(again.isFinishing)
+        type(again, R.id.etPassword, "secret1")
+        click(again.findViewById(R.id.btnLogin))
+        waitFor { again.isFinishing }
+        assertEquals("帐号: alice", main.findViewById<TextView>(R.id.tvUserName).text.toString())
+
+        // delete the account: confirmation, then the server forgets the user
+        click(main.findViewById(R.id.btnSetting))
+        val setting2 = next(SettingActivity::class.java)
+        click(setting2.findViewById(R.id.btn_delete_account))
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        click(confirm.getButton(DialogInterface.BUTTON_POSITIVE))
+        waitFor { !server.hasUser("alice") }
+        assertFalse(server.hasUser("alice"))
+        waitFor { setting2.isFinishing }
+        assertEquals("未登录", main.findViewById<TextView>(R.id.tvUserName).text.toString())
+    }
+}

@@ -1,0 +1,91 @@
+package com.solneto.exceleditor.ui
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import com.blankj.utilcode.util.FileUtils
+import com.lihanrui.excel.R
+import com.solneto.exceleditor.ui.ExcAppDriver.click
+import com.solneto.exceleditor.ui.ExcAppDriver.next
+import com.solneto.exceleditor.ui.ExcAppDriver.type
+import com.solneto.exceleditor.ui.ExcAppDriver.waitFor
+import com.solneto.xbqcore.ui.DevInfoActivity
+import com.solneto.xbqcore.ui.LocalWebviewActivity
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import xbqstub.BackendServer
+
+/** Me tab: clear cache, feedback, about (five taps: developer info), privacy policy, other settings. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class MePageJobTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun startBackend() {
+        server = BackendServer(0).start()
+        System.setProperty("xbq.base.url", server.baseUrl())
+    }
+
+    @After
+    fun stopBackend() = server.stop()
+
+    @Test
+    fun theMeTabEntriesDoTheirWork() {
+        val main = ExcAppDriver.main(R.id.action_mine)
+
+        // clear cache: the dialog gives the size, confirming empties the cache folder
+        File(main.cacheDir, "junk.bin").writeBytes(ByteArray(200 * 1024))
+        click(main.findViewById(R.id.btnClearCache))
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(org.robolectric.Shadows.shadowOf(dialog).message.toString().startsWith("缓存共"))
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+        assertEquals(0L, FileUtils.getLength(File(main.cacheDir, "junk.bin")).coerceAtLeast(0))
+        assertFalse(File(main.cacheDir, "junk.bin").exists())
+
+        // feedback (login first): an empty title is refused, a full one reaches the server
+        ExcAppDriver.existingUser("dan", "pw")
+        click(main.findViewById(R.id.btnFeedback))
+        ExcAppDriver.logInOnScreen("dan", "pw")
+        val feedback = next(FeedbackActivity::class.java)
+        type(feedback, R.id.etContent, "表格打不开")
+        click(feedback.findViewById(R.id.btnSubmit))
+        Thread.sleep(500)
+        ShadowLooper.idleMainLooper()
+        assertTrue(server.feedbacks.isEmpty())
+        type(feedback, R.id.etTitle, "打开问题")
+        click(feedback.findViewById(R.id.btnSubmit))
+        waitFor { server.feedbacks.isNotEmpty() }
+        assertEquals("打开问题", server.feedbacks.single()["title"])
+        assertEquals("dan", server.feedbacks.single()["userName"])
+        waitFor { feedback.isFinishing }
+
+        // about: five taps on the icon open the developer info
+        click(main.findViewById(R.id.btnAboutUs))
+        val about = next(AboutActivity::class.java)
+        val icon = about.findViewById<android.view.View>(R.id.iconApp)
+        repeat(5) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            icon.performClick()
+        }
+        next(DevInfoActivity::class.java)
+
+        // privacy policy page, and the other settings from the settings
+        click(main.findViewById(R.id.btnPrivacy))
+        next(LocalWebviewActivity::class.java)
+        click(main.findViewById(R.id.btnSetting))
+        val setting = next(SettingActivity::class.java)
+        click(setting.findViewById(R.id.btn_orther_set))
+        next(OtherSettingActivity::class.java)
+    }
+}
