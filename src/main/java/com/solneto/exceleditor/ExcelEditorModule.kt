@@ -12,6 +12,7 @@ import androidx.navigation.NavOptions
 import com.lihanrui.excel.R
 import com.solneto.exceleditor.bean.viewmodel.AboutViewModel
 import com.solneto.exceleditor.bean.viewmodel.MineViewModel
+import com.solneto.exceleditor.bean.viewmodel.HomeViewModel
 import com.solneto.exceleditor.bean.viewmodel.MyDocumentViewModel
 import com.solneto.exceleditor.bean.viewmodel.RegisterViewModel
 import com.solneto.xbqcore.pay.AliPayUtils
@@ -61,4 +62,5 @@ val excelEditorModule = module {
     factory { OrderStatusFetcher(get(), get(), androidContext()) }
     factory { (activity: Activity) -> AliPayUtils(get(), get(), get()) }
     factory { (activity: Activity) -> WxPayUtils(activity, get(), get(), get()) }
+    viewModel { HomeViewModel(get()) }
 }
