@@ -21,13 +21,19 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityAboutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityAboutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +42,12 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -73,6 +85,11 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
 
     public void setModel(@Nullable com.solneto.exceleditor.bean.viewmodel.AboutViewModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -89,7 +106,29 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.solneto.exceleditor.bean.viewmodel.AboutViewModel model = mModel;
+        java.lang.String modelAppName = null;
+        java.lang.String modelAppVersion = null;
+        java.lang.String modelQq = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.appName
+                    modelAppName = model.getAppName();
+                    // read model.appVersion
+                    modelAppVersion = model.getAppVersion();
+                    // read model.qq
+                    modelQq = model.getQq();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelAppName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelAppVersion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelQq);
+        }
     }
     // Listener Stub Implementations
     // callback impls
