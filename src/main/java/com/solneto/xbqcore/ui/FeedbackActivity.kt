@@ -5,7 +5,7 @@ import android.view.View
 import com.blankj.utilcode.util.ToastUtils
 import com.solneto.xbqcomponent.activity.VBActivity
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
-import com.solneto.xbqcore.databinding.ActivityFeedbackBinding
+import com.solneto.xbqcore.databinding.XbqActivityFeedbackBinding
 import com.solneto.xbqcore.ext.ensureLogin
 import com.solneto.xbqnet.UserCache
 import com.solneto.xbqnet.common.CommonApi
@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint(VBActivity::class)
-class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
+class FeedbackActivity : Hilt_FeedbackActivity<XbqActivityFeedbackBinding>() {
 
     @Inject
     lateinit var commonApi: CommonApi

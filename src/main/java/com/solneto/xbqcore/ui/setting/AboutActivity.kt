@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.MetaDataUtils
 import com.solneto.xbqcomponent.activity.VBActivity
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
-import com.solneto.xbqcore.databinding.ActivityAboutBinding
+import com.solneto.xbqcore.databinding.XbqActivityAboutBinding
 import com.solneto.xbqcore.ui.DevInfoActivity
 import com.solneto.xbqnet.common.CommonApi
 import com.solneto.xbqutil.click.fiveClick
@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint(VBActivity::class)
-class AboutActivity : Hilt_AboutActivity<ActivityAboutBinding>() {
+class AboutActivity : Hilt_AboutActivity<XbqActivityAboutBinding>() {
 
     @Inject
     lateinit var commonApi: CommonApi

@@ -5,13 +5,13 @@ import android.view.View
 import com.blankj.utilcode.util.AppUtils
 import com.solneto.xbqcomponent.activity.VBActivity
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
-import com.solneto.xbqcore.databinding.ActivityOtherSettingBinding
+import com.solneto.xbqcore.databinding.XbqActivityOtherSettingBinding
 import com.solneto.xbqutil.permissions.utils.PermissionAutoStartUtils
 import com.solneto.xbqutil.permissions.utils.PermissionUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(VBActivity::class)
-class OtherSettingActivity : Hilt_OtherSettingActivity<ActivityOtherSettingBinding>() {
+class OtherSettingActivity : Hilt_OtherSettingActivity<XbqActivityOtherSettingBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.solneto.xbqcomponent.activity.VBActivity
 import com.solneto.xbqcomponent.titlebar.OnTitleBarListener
-import com.solneto.xbqcore.databinding.ActivitySettingBinding
+import com.solneto.xbqcore.databinding.XbqActivitySettingBinding
 import com.solneto.xbqcore.event.UserInfoChanged
 import com.solneto.xbqcore.ui.account.DeleteAccountFragment
 import com.solneto.xbqnet.UserCache
@@ -19,7 +19,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint(VBActivity::class)
-class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
+class SettingActivity : Hilt_SettingActivity<XbqActivitySettingBinding>() {
 
     @Inject
     lateinit var commonApi: CommonApi
