@@ -1,9 +1,12 @@
 package com.solneto.exceleditor
 
+import android.app.Activity
 import android.app.AlertDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -15,21 +18,20 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp {
+class StartApp : AppTest() {
     @Test
     fun start() {
         var screen = AppDriver.launch()
-        AppDriver.waitUntil(2_000) { ShadowDialog.getLatestDialog() != null }
         (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { dialog ->
             println("Dialog: " + AppDriver.texts(dialog.window!!.decorView).joinToString(" | "))
-            dialog.findViewById<android.view.View>(com.lihanrui.excel.R.id.btnAgree)?.performClick()
+            dialog.findViewById<android.view.View>(com.lihanrui.excel.R.id.btnAgree).performClick()
         }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
-            var next: android.app.Activity? = null
-            AppDriver.waitUntil(5_000) { AppDriver.followNext()?.also { next = it } != null || screen.isFinishing.not() && false }
+            var next: Activity? = null
+            runCatching { AppDriver.waitUntil(5_000) { app.nextStartedActivity?.let { next = AppDriver.start(it) } != null } }
             screen = next ?: break
         }
-        AppDriver.waitUntil(3_000) { false }
         println("Screen: " + screen.javaClass.name)
         println("Texts: " + AppDriver.texts(screen.window.decorView).joinToString(" | "))
         val file = File("target/start-screen.png")

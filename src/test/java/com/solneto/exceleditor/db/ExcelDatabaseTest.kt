@@ -1,6 +1,7 @@
 package com.solneto.exceleditor.db
 
 import org.robolectric.RuntimeEnvironment
+import com.solneto.exceleditor.AppTest
 import com.solneto.exceleditor.bean.viewmodel.MyDocumentViewModel
 import com.solneto.exceleditor.db.entity.ExcelBean
 import kotlinx.coroutines.runBlocking
@@ -10,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ExcelDatabaseTest {
+class ExcelDatabaseTest : AppTest() {
 
     @Test
     fun savedDocumentsComeBackNewestFirstTwentyAPage() = runBlocking {

@@ -1,5 +1,7 @@
 package com.solneto.exceleditor.ui
 
+import com.solneto.exceleditor.AppDriver
+import com.solneto.exceleditor.AppTest
 import android.content.Intent
 import android.os.Looper
 import android.util.Base64
@@ -20,8 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,7 +31,7 @@ import java.time.Duration
 
 /** The editor's Kotlin side: what the page hands to `MRichEditor` on save is written, kept in Room and announced. */
 @RunWith(RobolectricTestRunner::class)
-class ExcelEditorSaveTest {
+class ExcelEditorSaveTest : AppTest() {
     private val app = RuntimeEnvironment.getApplication()
     private val events = mutableListOf<NewDocumentEvent>()
 
@@ -42,7 +42,6 @@ class ExcelEditorSaveTest {
 
     @Before
     fun setUp() {
-        startKoin { androidContext(app); modules(excelEditorModule) }
         EventBus.getDefault().register(this)
     }
 
@@ -50,10 +49,9 @@ class ExcelEditorSaveTest {
     fun tearDown() {
         EventBus.getDefault().unregister(this)
         GlobalContext.get().get<ExcelDatabase>().close()
-        stopKoin()
     }
 
-    private fun waitFor(check: () -> Boolean) {
+    private fun waitUntil(check: () -> Boolean) {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (check()) return
@@ -75,7 +73,7 @@ class ExcelEditorSaveTest {
         // the page answers bridge.getHtmlContent() by calling MRichEditor.getHtmlContent(html, xlsx data URL)
         editor.richEditorCallback.getHtmlContent(html, dataUrl)
         val db = GlobalContext.get().get<ExcelDatabase>()
-        waitFor { events.isNotEmpty() }
+        waitUntil { events.isNotEmpty() }
 
         val saved = runBlocking { db.docDao().findAll(20, 0) }
         assertEquals(1, saved.size)
@@ -87,7 +85,7 @@ class ExcelEditorSaveTest {
 
         // saving again updates the same row
         editor.richEditorCallback.getHtmlContent("<table id=\"sheet\"></table>", dataUrl)
-        waitFor { File(doc.path).readText() == "<table id=\"sheet\"></table>" }
+        waitUntil { File(doc.path).readText() == "<table id=\"sheet\"></table>" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(1, runBlocking { db.docDao().findAll(20, 0) }.size)
         assertEquals(1, events.size)

@@ -1,10 +1,10 @@
 package com.solneto.exceleditor.ui
 
+import com.solneto.exceleditor.AppDriver
+import com.solneto.exceleditor.AppTest
 import android.webkit.WebView
 import com.lihanrui.excel.R
 import com.solneto.exceleditor.MainActivity
-import com.solneto.exceleditor.nextStartedActivity
-import com.solneto.exceleditor.passDebounceInterval
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,27 +14,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import xbqstub.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class ShortcutKeyTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer(0).start()
-        System.setProperty("xbq.base.url", server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
+class ShortcutKeyTest : AppTest() {
 
     @Test
     fun theHomeButtonOpensTheShortcutSheetAndBackClosesIt() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        passDebounceInterval()
+        AppDriver.passDebounceInterval()
         main.homeFragment.binding.btnShortcutKey.performClick()
-        val intent = nextStartedActivity()
+        val intent = AppDriver.nextStartedActivity()
         assertEquals(ShortcutKeyActivity::class.java.name, intent.component!!.className)
 
         val sheet = Robolectric.buildActivity(ShortcutKeyActivity::class.java, intent).setup().get()
@@ -42,7 +31,7 @@ class ShortcutKeyTest {
         assertEquals("shortcutkey.html", page.substringAfter("android_asset/"))
         assertTrue(sheet.assets.open("shortcutkey.html").reader().readText().contains("Ctrl+S"))
 
-        passDebounceInterval()
+        AppDriver.passDebounceInterval()
         sheet.findViewById<android.view.View>(R.id.btnBack).performClick()
         assertTrue(sheet.isFinishing)
     }

@@ -1,12 +1,11 @@
 package com.solneto.exceleditor.ui
 
+import com.solneto.exceleditor.AppDriver
+import com.solneto.exceleditor.AppTest
 import android.Manifest
 import com.lihanrui.excel.R
 import com.solneto.exceleditor.MainActivity
-import com.solneto.exceleditor.nextStartedActivity
-import com.solneto.exceleditor.passDebounceInterval
 import com.solneto.exceleditor.ui.excel.ExcelActivity
-import com.solneto.exceleditor.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,20 +17,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import xbqstub.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer(0).start()
-        System.setProperty("xbq.base.url", server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
+class HomeTest : AppTest() {
 
     @Test
     fun homeShowsTemplatesAndFeaturedVideosAndItsButtonsLeadOn() {
@@ -40,24 +28,24 @@ class HomeTest {
         )
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.homeFragment
-        waitUntil { home.videoAdapter.data.isNotEmpty() }
+        AppDriver.waitUntil { home.videoAdapter.data.isNotEmpty() }
 
-        passDebounceInterval()
+        AppDriver.passDebounceInterval()
         assertEquals(4, home.templateAdapter.data.size)
         val titles = home.videoAdapter.data.map { it.title }
         assertEquals(6, titles.size)
         assertTrue(titles.containsAll(listOf("认识Excel界面", "IF条件判断", "插入柱形图")))
 
         home.binding.btnNewDocument.performClick()
-        val editor = nextStartedActivity()
+        val editor = AppDriver.nextStartedActivity()
         assertEquals(ExcelActivity::class.java.name, editor.component!!.className)
         assertNull(editor.getStringExtra("EXTRA_EXCEL_URL"))
 
         home.binding.btnMyDocument.performClick()
-        assertEquals(MyDocumentActivity::class.java.name, nextStartedActivity().component!!.className)
+        assertEquals(MyDocumentActivity::class.java.name, AppDriver.nextStartedActivity().component!!.className)
 
         home.binding.btnViewMoreTemplates.performClick()
         assertEquals(R.id.action_template, main.binding.nav.selectedItemId)
-        waitUntil { main.templateFragment.isVisible && main.homeFragment.isHidden }
+        AppDriver.waitUntil { main.templateFragment.isVisible && main.homeFragment.isHidden }
     }
 }

@@ -1,13 +1,19 @@
 package com.solneto.exceleditor.ui
 
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import com.solneto.exceleditor.AppDriver
+import com.solneto.exceleditor.AppTest
 import android.app.AlertDialog
 import android.content.DialogInterface
 import com.blankj.utilcode.util.FileUtils
 import com.lihanrui.excel.R
-import com.solneto.exceleditor.ui.ExcAppDriver.click
-import com.solneto.exceleditor.ui.ExcAppDriver.next
-import com.solneto.exceleditor.ui.ExcAppDriver.type
-import com.solneto.exceleditor.ui.ExcAppDriver.waitFor
+import com.solneto.exceleditor.AppDriver.click
+import com.solneto.exceleditor.AppDriver.next
+import com.solneto.exceleditor.AppDriver.type
+import com.solneto.exceleditor.AppDriver.waitUntil
 import com.solneto.xbqcore.ui.DevInfoActivity
 import com.solneto.xbqcore.ui.LocalWebviewActivity
 import java.io.File
@@ -23,26 +29,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import xbqstub.BackendServer
 
 /** Me tab: clear cache, feedback, about (five taps: developer info), privacy policy, other settings. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class MePageJobTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer(0).start()
-        System.setProperty("xbq.base.url", server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
+class MePageJobTest : AppTest() {
 
     @Test
     fun theMeTabEntriesDoTheirWork() {
-        val main = ExcAppDriver.main(R.id.action_mine)
+        val main = AppDriver.main(R.id.action_mine)
+        // the package carries a signing certificate, as on a device (the developer info page shows it)
+        val signing = ReflectionHelpers.callConstructor(SigningInfo::class.java)
+        shadowOf(signing).setSignatures(arrayOf(Signature("0123abcd")))
+        shadowOf(main.packageManager).getInternalMutablePackageInfo(main.packageName).signingInfo = signing
 
         // clear cache: the dialog gives the size, confirming empties the cache folder
         File(main.cacheDir, "junk.bin").writeBytes(ByteArray(200 * 1024))
@@ -54,9 +53,9 @@ class MePageJobTest {
         assertFalse(File(main.cacheDir, "junk.bin").exists())
 
         // feedback (login first): an empty title is refused, a full one reaches the server
-        ExcAppDriver.existingUser("dan", "pw")
+        AppDriver.existingUser("dan", "pw")
         click(main.findViewById(R.id.btnFeedback))
-        ExcAppDriver.logInOnScreen("dan", "pw")
+        AppDriver.logInOnScreen(main, "dan", "pw")
         val feedback = next(FeedbackActivity::class.java)
         type(feedback, R.id.etContent, "表格打不开")
         click(feedback.findViewById(R.id.btnSubmit))
@@ -65,10 +64,10 @@ class MePageJobTest {
         assertTrue(server.feedbacks.isEmpty())
         type(feedback, R.id.etTitle, "打开问题")
         click(feedback.findViewById(R.id.btnSubmit))
-        waitFor { server.feedbacks.isNotEmpty() }
+        waitUntil { server.feedbacks.isNotEmpty() }
         assertEquals("打开问题", server.feedbacks.single()["title"])
         assertEquals("dan", server.feedbacks.single()["userName"])
-        waitFor { feedback.isFinishing }
+        waitUntil { feedback.isFinishing }
 
         // about: five taps on the icon open the developer info
         click(main.findViewById(R.id.btnAboutUs))

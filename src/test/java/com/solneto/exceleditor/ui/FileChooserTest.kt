@@ -1,5 +1,7 @@
 package com.solneto.exceleditor.ui
 
+import com.solneto.exceleditor.AppDriver
+import com.solneto.exceleditor.AppTest
 import android.app.Activity
 import android.content.Intent
 import android.os.Environment
@@ -21,7 +23,7 @@ import java.time.Duration
 
 /** Opening a local .xlsx: browse the storage tab, pick the file, submit; submit with nothing picked only tells the user. */
 @RunWith(RobolectricTestRunner::class)
-class FileChooserTest {
+class FileChooserTest : AppTest() {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -50,9 +52,9 @@ class FileChooserTest {
         val chooser = controller.get()
         idle()
 
-        chooser.binding.btnSubmit.performClick()
+        AppDriver.click(chooser.binding.btnSubmit)
         idle()
-        assertEquals(app.getString(R.string.pls_choose_file), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.pls_choose_file), AppDriver.latestToast())
         assertEquals(false, chooser.isFinishing)
 
         chooser.binding.tabs.getTabAt(3)!!.select()
@@ -62,7 +64,7 @@ class FileChooserTest {
         measureNames(list).let { assertEquals(listOf("report.xlsx"), it) }
         list.clickItem("report.xlsx")
 
-        chooser.binding.btnSubmit.performClick()
+        AppDriver.click(chooser.binding.btnSubmit)
         idle()
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
         assertEquals(xlsx.absolutePath, (shadowOf(chooser).resultIntent.getSerializableExtra("EXTRA_RESULT_FILE") as File).absolutePath)

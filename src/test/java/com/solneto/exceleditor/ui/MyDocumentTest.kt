@@ -1,5 +1,7 @@
 package com.solneto.exceleditor.ui
 
+import com.solneto.exceleditor.AppDriver
+import com.solneto.exceleditor.AppTest
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -17,8 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -29,21 +29,19 @@ import java.time.Duration
 
 /** My documents: 20 a page with load-more; a long press offers delete, which removes the row, both files and the item. */
 @RunWith(RobolectricTestRunner::class)
-class MyDocumentTest {
+class MyDocumentTest : AppTest() {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
-        startKoin { androidContext(app); modules(excelEditorModule) }
     }
 
     @After
     fun tearDown() {
         GlobalContext.get().get<ExcelDatabase>().close()
-        stopKoin()
     }
 
-    private fun waitFor(check: () -> Boolean) {
+    private fun waitUntil(check: () -> Boolean) {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (check()) return
@@ -65,11 +63,11 @@ class MyDocumentTest {
         runBlocking { db.docDao().insert(*docs.toTypedArray()) }
 
         val activity = Robolectric.buildActivity(MyDocumentActivity::class.java).setup().get()
-        waitFor { activity.adapter.data.size == 20 }
+        waitUntil { activity.adapter.data.size == 20 }
         assertEquals("doc25", activity.adapter.data[0].title)
 
         activity.binding.smartRefresh.autoLoadMore()
-        waitFor { activity.adapter.data.size == 25 }
+        waitUntil { activity.adapter.data.size == 25 }
         assertEquals("doc1", activity.adapter.data.last().title)
 
         val list = activity.binding.doclist
@@ -79,7 +77,7 @@ class MyDocumentTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { activity.adapter.data.size == 24 }
+        waitUntil { activity.adapter.data.size == 24 }
 
         assertEquals("doc24", activity.adapter.data[0].title)
         assertEquals(24, runBlocking { db.docDao().findAll(30, 0) }.size)

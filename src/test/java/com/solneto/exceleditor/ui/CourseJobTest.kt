@@ -1,11 +1,13 @@
 package com.solneto.exceleditor.ui
 
+import com.solneto.exceleditor.AppDriver
+import com.solneto.exceleditor.AppTest
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lihanrui.excel.R
-import com.solneto.exceleditor.ui.ExcAppDriver.click
-import com.solneto.exceleditor.ui.ExcAppDriver.next
-import com.solneto.exceleditor.ui.ExcAppDriver.waitFor
+import com.solneto.exceleditor.AppDriver.click
+import com.solneto.exceleditor.AppDriver.next
+import com.solneto.exceleditor.AppDriver.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,29 +16,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
-import xbqstub.BackendServer
 
 /** Course tab lists the collections; one opens (after login) the player with its episodes and recommendations. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class CourseJobTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer(0).start()
-        System.setProperty("xbq.base.url", server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
+class CourseJobTest : AppTest() {
 
     @Test
     fun aCollectionPlaysWithItsEpisodesAndRecommendations() {
-        ExcAppDriver.existingUser("bob", "pw")
-        val main = ExcAppDriver.main(R.id.action_videocourse)
+        AppDriver.existingUser("bob", "pw")
+        val main = AppDriver.main(R.id.action_videocourse)
         val collections = main.findViewById<RecyclerView>(R.id.video_collection_list)
-        waitFor { (collections.adapter?.itemCount ?: 0) > 0 }
+        waitUntil { (collections.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, collections.adapter!!.itemCount) // the stand-in's 热门推荐 collections
         collections.measure(0, 0)
         collections.layout(0, 0, 1080, 1920)
@@ -44,12 +35,12 @@ class CourseJobTest {
         assertEquals("Excel零基础入门", first.findViewById<TextView>(R.id.video_title).text.toString())
 
         click(first)
-        next(CheckActivity::class.java)
-        ExcAppDriver.logInOnScreen("bob", "pw")
+        val check = next(CheckActivity::class.java)
+        AppDriver.logInOnScreen(check, "bob", "pw")
         val player = next(PlayVideoActivity::class.java)
         val episodes = player.findViewById<RecyclerView>(R.id.play_list)
         val recommended = player.findViewById<RecyclerView>(R.id.recommend_video_list)
-        waitFor { (episodes.adapter?.itemCount ?: 0) == 3 && (recommended.adapter?.itemCount ?: 0) > 0 }
+        waitUntil { (episodes.adapter?.itemCount ?: 0) == 3 && (recommended.adapter?.itemCount ?: 0) > 0 }
         assertEquals(3, episodes.adapter!!.itemCount)
         assertTrue(recommended.adapter!!.itemCount > 0)
         assertEquals("认识Excel界面", player.findViewById<TextView>(R.id.tvTitle).text.toString())

@@ -1,14 +1,13 @@
 package com.solneto.exceleditor.ui
 
+import com.solneto.exceleditor.AppDriver
+import com.solneto.exceleditor.AppTest
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import com.lihanrui.excel.R
 import com.solneto.exceleditor.MainActivity
-import com.solneto.exceleditor.nextStartedActivity
-import com.solneto.exceleditor.passDebounceInterval
-import com.solneto.exceleditor.waitUntil
 import com.solneto.xbqutil.PathUtils
 import java.io.File
 import org.junit.After
@@ -21,20 +20,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import xbqstub.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class TemplatesTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer(0).start()
-        System.setProperty("xbq.base.url", server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
+class TemplatesTest : AppTest() {
 
     @Test
     fun theTabListsTemplatesAndExportSharesTheTemplateFile() {
@@ -43,21 +31,21 @@ class TemplatesTest {
         )
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.nav.selectedItemId = R.id.action_template
-        waitUntil { main.templateFragment.view != null }
+        AppDriver.waitUntil { main.templateFragment.view != null }
         val list = main.templateFragment.binding.templateList
-        waitUntil { list.adapter?.itemCount == 6 }
-        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
+        AppDriver.waitUntil { list.adapter?.itemCount == 6 }
+        AppDriver.waitUntil { list.findViewHolderForAdapterPosition(0) != null }
 
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val detail = nextStartedActivity()
+        val detail = AppDriver.nextStartedActivity()
         assertEquals(TemplateDetailActivity::class.java.name, detail.component!!.className)
         val picture = main.templateFragment.templateAdapter.data[0]
         assertEquals(picture.replace(".png", ".jpg"), detail.getStringExtra("doc_thumbnail"))
 
         val activity = Robolectric.buildActivity(TemplateDetailActivity::class.java, detail).setup().get()
-        passDebounceInterval()
+        AppDriver.passDebounceInterval()
         activity.findViewById<View>(R.id.btnExport).performClick()
-        val chooser = nextStartedActivity()
+        val chooser = AppDriver.nextStartedActivity()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val docName = picture.replace(".png", ".docx")

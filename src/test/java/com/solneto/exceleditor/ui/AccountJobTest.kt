@@ -1,15 +1,17 @@
 package com.solneto.exceleditor.ui
 
+import com.solneto.exceleditor.AppDriver
+import com.solneto.exceleditor.AppTest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.widget.CheckBox
 import android.widget.TextView
 import com.lihanrui.excel.R
-import com.solneto.exceleditor.ui.ExcAppDriver.click
-import com.solneto.exceleditor.ui.ExcAppDriver.next
-import com.solneto.exceleditor.ui.ExcAppDriver.type
-import com.solneto.exceleditor.ui.ExcAppDriver.waitFor
+import com.solneto.exceleditor.AppDriver.click
+import com.solneto.exceleditor.AppDriver.next
+import com.solneto.exceleditor.AppDriver.type
+import com.solneto.exceleditor.AppDriver.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,26 +24,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import xbqstub.BackendServer
 
 /** Register, log in (me tab shows name and id), wrong password, log out, delete the account. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class AccountJobTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer(0).start()
-        System.setProperty("xbq.base.url", server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
+class AccountJobTest : AppTest() {
 
     @Test
     fun registerLogInLogOutAndDeleteTheAccount() {
-        val main = ExcAppDriver.main(R.id.action_mine)
+        val main = AppDriver.main(R.id.action_mine)
         assertEquals("未登录", main.findViewById<TextView>(R.id.tvUserName).text.toString())
 
         // register from the login screen; the new user comes back logged in
@@ -57,7 +48,7 @@ class AccountJobTest {
         assertFalse(server.hasUser("alice"))
         type(login, R.id.etPasswordConfirm, "secret1")
         click(login.findViewById(R.id.btnRegister))
-        waitFor { login.isFinishing }
+        waitUntil { login.isFinishing }
         assertTrue(server.hasUser("alice"))
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertEquals("帐号: alice", main.findViewById<TextView>(R.id.tvUserName).text.toString())
@@ -82,7 +73,7 @@ class AccountJobTest {
         assertFalse(again.isFinishing)
         type(again, R.id.etPassword, "secret1")
         click(again.findViewById(R.id.btnLogin))
-        waitFor { again.isFinishing }
+        waitUntil { again.isFinishing }
         assertEquals("帐号: alice", main.findViewById<TextView>(R.id.tvUserName).text.toString())
 
         // delete the account: confirmation, then the server forgets the user
@@ -91,9 +82,9 @@ class AccountJobTest {
         click(setting2.findViewById(R.id.btn_delete_account))
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog
         click(confirm.getButton(DialogInterface.BUTTON_POSITIVE))
-        waitFor { !server.hasUser("alice") }
+        waitUntil { !server.hasUser("alice") }
         assertFalse(server.hasUser("alice"))
-        waitFor { setting2.isFinishing }
+        waitUntil { setting2.isFinishing }
         assertEquals("未登录", main.findViewById<TextView>(R.id.tvUserName).text.toString())
     }
 }

@@ -12,20 +12,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.PreferenceStore
-import xbqstub.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer(0).start()
-        System.setProperty("xbq.base.url", server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
+class StartTest : AppTest() {
 
     @Test
     fun agreeingLeadsToTheIntroOnceAndToTheMainScreenAfter() {
@@ -33,12 +22,12 @@ class StartTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(dialog.isShowing)
         dialog.findViewById<View>(R.id.btnAgree).performClick()
-        assertEquals(AppIntroActivity::class.java.name, nextStartedActivity().component!!.className)
+        assertEquals(AppIntroActivity::class.java.name, AppDriver.nextStartedActivity().component!!.className)
         assertTrue(PreferenceStore.getInstance().prefs.getBoolean("is_show_privacy_policy_on_first_boot", false))
 
         // a second start asks nothing and skips the intro
         val second = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        assertEquals(MainActivity::class.java.name, nextStartedActivity().component!!.className)
+        assertEquals(MainActivity::class.java.name, AppDriver.nextStartedActivity().component!!.className)
         assertTrue(second.isFinishing)
     }
 }
