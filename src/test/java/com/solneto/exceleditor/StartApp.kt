@@ -35,7 +35,8 @@ class StartApp : AppTest() {
         println("Screen: " + screen.javaClass.name)
         println("Texts: " + AppDriver.texts(screen.window.decorView).joinToString(" | "))
         val file = File("target/start-screen.png")
-        AppDriver.screenshot(screen, file)
-        println("Screenshot: " + file.absolutePath)
+        runCatching { AppDriver.screenshot(screen, file) }
+            .onSuccess { println("Screenshot: " + file.absolutePath) }
+            .onFailure { println("No screenshot (Robolectric's graphics did not allow it): $it") }
     }
 }
