@@ -1,5 +1,7 @@
 package com.solneto.exceleditor.ui
 
+import com.solneto.exceleditor.ui.excel.ExcelActivity
+import android.content.Intent
 import com.solneto.exceleditor.AppDriver
 import com.solneto.exceleditor.AppTest
 import android.content.DialogInterface
@@ -72,6 +74,16 @@ class MyDocumentTest : AppTest() {
 
         val list = activity.binding.doclist
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        // a tap opens the document in the editor; share hands its xlsx to other apps
+        AppDriver.click(list.getChildAt(0))
+        val open = AppDriver.nextStartedActivity()
+        assertEquals(ExcelActivity::class.java.name, open.component!!.className)
+        assertEquals("doc25", open.getParcelableExtra<ExcelBean>("EXTRA_EXCEL")!!.title)
+        list.getChildAt(0).performLongClick()
+        AppDriver.click(ShadowDialog.getLatestDialog().findViewById(R.id.btnShare))
+        val share = AppDriver.nextStartedActivity().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+
         list.getChildAt(0).performLongClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
