@@ -16,6 +16,7 @@ import com.solneto.xbqcore.net.common.CommonApi
 import com.solneto.xbqnet.common.dto.RegisterUserDto
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
+import androidx.core.content.FileProvider
 import com.blankj.utilcode.util.SPUtils
 import org.junit.After
 import org.junit.Before
@@ -40,8 +41,11 @@ abstract class AppTest {
 
     @After
     fun stopApp() {
-        // blankj keeps its preferences objects in statics that outlive the test's application
+        // statics that outlive the test's application: blankj's preferences objects, the file provider's roots,
+        // and the crash handler that MyApp installs (installing it again keeps the first application otherwise)
         SPUtils.getInstance("xbq_user_cache").clear(true)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        Thread.setDefaultUncaughtExceptionHandler(null)
         stopKoin()
         server.stop()
     }
