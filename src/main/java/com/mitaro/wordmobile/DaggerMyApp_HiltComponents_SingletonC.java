@@ -56,6 +56,7 @@ import com.solneto.xbqcore.pay.WxAppRegister_MembersInjector;
 import com.solneto.xbqcore.pay.WxEnvChecker;
 import com.solneto.xbqcore.pay.WxPayUtils;
 import com.solneto.xbqcore.pay.XbqPayUtils;
+import com.solneto.exceleditor.ui.BuyVipActivity;
 import com.solneto.xbqcore.ui.DevInfoActivity;
 import com.solneto.xbqcore.ui.DevInfoActivity_MembersInjector;
 import com.solneto.xbqcore.ui.FeedbackActivity;
@@ -428,6 +429,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public void injectExcelEditorActivity(ExcelEditorActivity excelEditorActivity) {
       injectExcelEditorActivity2(excelEditorActivity);
+    }
+
+    @Override
+    public void injectBuyVipActivity(BuyVipActivity buyVipActivity) {
     }
 
     @Override

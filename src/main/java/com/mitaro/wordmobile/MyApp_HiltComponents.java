@@ -20,6 +20,7 @@ import com.mitaro.wordmobile.ui.excel.ExcelEditorActivity_GeneratedInjector;
 import com.solneto.XbqComponentModule;
 import com.solneto.xbqcore.pay.ChoosePayTypeDialog_GeneratedInjector;
 import com.solneto.xbqcore.pay.WxAppRegister_GeneratedInjector;
+import com.solneto.exceleditor.ui.BuyVipActivity_GeneratedInjector;
 import com.solneto.xbqcore.ui.DevInfoActivity_GeneratedInjector;
 import com.solneto.xbqcore.ui.FeedbackActivity_GeneratedInjector;
 import com.solneto.xbqcore.ui.WebviewActivity_GeneratedInjector;
@@ -229,6 +230,7 @@ public final class MyApp_HiltComponents {
       ShortcutActivity_GeneratedInjector,
       VipActivity_GeneratedInjector,
       ExcelEditorActivity_GeneratedInjector,
+      BuyVipActivity_GeneratedInjector,
       DevInfoActivity_GeneratedInjector,
       FeedbackActivity_GeneratedInjector,
       WebviewActivity_GeneratedInjector,

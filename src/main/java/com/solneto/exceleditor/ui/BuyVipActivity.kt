@@ -14,6 +14,8 @@ import com.solneto.xbqnet.constants.FeatureEnum
 import com.solneto.xbqnet.constants.PayTypeEnum
 import com.solneto.xbqcore.net.common.CommonApi
 import com.solneto.xbqcore.pay.AliPayUtils
+import com.solneto.xbqcore.pay.ChoosePayTypeDialog
+import dagger.hilt.android.AndroidEntryPoint
 import com.solneto.xbqcore.pay.WxPayUtils
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
@@ -24,16 +26,17 @@ import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqnet.UserCache
 import com.blankj.utilcode.util.SizeUtils.dp2px as dpToPx
 import unnamed.loadVipStatus
-import org.koin.android.ext.android.inject
+import org.koin.android.ext.android.inject as koinInject
 import com.solneto.xbqutil.click.onDebouncedClick as singleClick
 
-class BuyVipActivity : ImmersionActivity<ActivityBuyvipBinding>(
-    R.layout.activity_buyvip
+@AndroidEntryPoint(ImmersionActivity::class)
+class BuyVipActivity : Hilt_BuyVipActivity<ActivityBuyvipBinding>(
+    R.layout.activity_buyvip, false
 ) {
 
     private var pendingRequest: PendingRequest? = null
     val productAdapter = ProductAdapter()
-    private val userCache: UserCache by inject()
+    private val userCache: UserCache by koinInject()
     val commonApi: CommonApi by lazy(LazyThreadSafetyMode.NONE) {
         get<CommonApi>()
     }
@@ -58,10 +61,14 @@ class BuyVipActivity : ImmersionActivity<ActivityBuyvipBinding>(
         binding.btnBack.singleClick { onBackPressed() }
 
         binding.btnBuyVip.singleClick {
-            // WeChat Pay hidden, Alipay chosen: with one method left the pay-type dialog shows no choice and pays at once
-            productAdapter.data.firstOrNull { it.checked }?.let {
-                payHelper.confirmCommonProductOrder(it.product.sku, "", PayTypeEnum.ALIPAY_APP, "", this@BuyVipActivity)
-            }
+            ChoosePayTypeDialog()
+                .hideWxPay()
+                .chooseAliPay()
+                .setPayClickListener { payTypeEnum ->
+                    productAdapter.data.firstOrNull { it.checked }?.let {
+                        payHelper.confirmCommonProductOrder(it.product.sku, "", payTypeEnum, "", this@BuyVipActivity)
+                    }
+                }.show(supportFragmentManager, "payorder")
         }
 
         binding.recycleView.apply {
