@@ -1,5 +1,12 @@
 package com.solneto.exceleditor.ui
 
+import com.solneto.exceleditor.ui.excel.ExcelActivity
+import android.provider.MediaStore
+import android.net.Uri
+import android.database.MatrixCursor
+import android.database.Cursor
+import android.content.ContentValues
+import android.content.ContentProvider
 import com.solneto.exceleditor.AppDriver
 import com.solneto.exceleditor.AppTest
 import android.app.Activity
@@ -69,6 +76,50 @@ class FileChooserTest : AppTest() {
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
         assertEquals(xlsx.absolutePath, (shadowOf(chooser).resultIntent.getSerializableExtra("EXTRA_RESULT_FILE") as File).absolutePath)
         assertEquals(true, chooser.isFinishing)
+    }
+
+    /** The quick-search tab reads the media store; this one knows the files the test puts on the device. */
+    class MediaFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+            val cursor = MatrixCursor(projection)
+            Environment.getExternalStorageDirectory().walk().filter { it.name.endsWith(".xlsx") }.forEachIndexed { i, f ->
+                cursor.addRow(projection!!.map { column ->
+                    when (column) {
+                        MediaStore.Files.FileColumns.TITLE -> f.nameWithoutExtension
+                        MediaStore.Files.FileColumns.SIZE -> f.length()
+                        MediaStore.Files.FileColumns.DATE_MODIFIED -> f.lastModified() / 1000
+                        MediaStore.Files.FileColumns._ID -> i.toLong()
+                        MediaStore.Files.FileColumns.MIME_TYPE -> "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+                        else -> f.absolutePath
+                    }
+                })
+            }
+            return cursor
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun fromTheHomeTabAQuickSearchPickOpensInTheEditor() {
+        Robolectric.setupContentProvider(MediaFiles::class.java, MediaStore.AUTHORITY)
+        val xlsx = File(Environment.getExternalStorageDirectory(), "Download/budget.xlsx").apply { parentFile!!.mkdirs(); writeText("x") }
+        val main = AppDriver.main(com.lihanrui.excel.R.id.action_home)
+        AppDriver.click(main.homeFragment.binding.btnOpenLocalFile)
+        val open = AppDriver.nextStartedActivity()
+        val chooser = Robolectric.buildActivity(FileChooserActivity::class.java, open).setup().get()
+        idle()
+        val list = chooser.curFragment!!.requireView().findViewById<RecyclerView>(R.id.rvImagelist)
+        AppDriver.waitUntil { list.adapter!!.itemCount > 0 }
+        list.clickItem("budget.xlsx")
+        AppDriver.click(chooser.binding.btnSubmit)
+        shadowOf(main).receiveResult(open, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+        val editor = AppDriver.nextStartedActivity()
+        assertEquals(ExcelActivity::class.java.name, editor.component!!.className)
+        assertEquals(xlsx.absolutePath, editor.getStringExtra("EXTRA_EXCEL_URL"))
     }
 
     private fun measureNames(list: RecyclerView): List<String> {
