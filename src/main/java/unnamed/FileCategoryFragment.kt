@@ -2,8 +2,6 @@ package unnamed
 
 import android.os.Bundle
 import android.os.Environment
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lihanrui.excel.R
@@ -11,7 +9,6 @@ import com.mitaro.wordmobile.ui.filechooser.mediastore.FileTypeEnum
 import com.solneto.exceleditor.databinding.FragmentFileByExtentionListBinding
 import com.solneto.exceleditor.ui.filechooser.FileAdapter
 import com.solneto.xbqcore.base.ImmersionFragment
-import com.solneto.xbqutil.click.onDebouncedClick
 import com.solneto.xbqutil.coroutine.await
 import com.solneto.xbqutil.coroutine.launch
 import org.greenrobot.eventbus.EventBus
@@ -33,14 +30,6 @@ class FileCategoryFragment : ImmersionFragment<FragmentFileByExtentionListBindin
         fileType = args.getString(EXTRA_FILE_TYPE)?.let { FileTypeEnum.valueOf(it) }
         dirType = args.getInt(EXTRA_DIR_TYPE, DIR_TYPE_WEIXIN)
 
-        binding.etKeyWord.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
-            override fun afterTextChanged(s: Editable?) {
-                binding.ivClearKeyword.visibility = if (s.isNullOrEmpty()) View.GONE else View.VISIBLE
-                loadFiles(s.toString().trim())
-            }
-        })
         binding.fileList.layoutManager = LinearLayoutManager(requireContext())
         binding.fileList.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
@@ -48,13 +37,7 @@ class FileCategoryFragment : ImmersionFragment<FragmentFileByExtentionListBindin
             adapter.setSelectedFile(item)
             EventBus.getDefault().post(item)
         }
-        binding.ivClearKeyword.setOnClickListener {
-            binding.etKeyWord.text.clear()
-        }
-        binding.ivSearch.onDebouncedClick {
-            loadFiles(binding.etKeyWord.text.toString().trim())
-        }
-        loadFiles("")
+        bindKeywordSearch(binding.etKeyWord, binding.ivClearKeyword, binding.ivSearch) { loadFiles(it) }
     }
 
     private fun loadFiles(keyword: String) {

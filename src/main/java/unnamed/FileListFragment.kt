@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lihanrui.excel.R
 import com.mitaro.wordmobile.ui.filechooser.mediastore.FileTypeEnum
@@ -30,14 +31,6 @@ class FileListFragment : ImmersionFragment<FragmentFileByContentResolverListBind
         super.onViewCreated(view, savedInstanceState)
         fileType = arguments?.getString("EXTRA_FILE_TYPE")?.let { FileTypeEnum.valueOf(it) } ?: return
 
-        binding.etKeyWord.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
-            override fun afterTextChanged(s: Editable?) {
-                binding.ivClearKeyword.visibility = if (s.isNullOrEmpty()) View.GONE else View.VISIBLE
-                loadFiles(s.toString().trim())
-            }
-        })
         binding.rvImagelist.layoutManager = LinearLayoutManager(requireContext())
         binding.rvImagelist.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
@@ -45,13 +38,7 @@ class FileListFragment : ImmersionFragment<FragmentFileByContentResolverListBind
             adapter.setSelectedFile(item)
             EventBus.getDefault().post(ContentResolveFile(item.absolutePath))
         }
-        binding.ivClearKeyword.setOnClickListener {
-            binding.etKeyWord.text.clear()
-        }
-        binding.ivSearch.onDebouncedClick {
-            loadFiles(binding.etKeyWord.text.toString().trim())
-        }
-        loadFiles("")
+        bindKeywordSearch(binding.etKeyWord, binding.ivClearKeyword, binding.ivSearch) { loadFiles(it) }
     }
 
     private fun loadFiles(keyword: String) {
@@ -61,4 +48,19 @@ class FileListFragment : ImmersionFragment<FragmentFileByContentResolverListBind
             adapter.setList(files)
         }
     }
+}
+
+/** The keyword row of the file lists: typing or the search button searches again, the clear button empties the field. */
+internal fun bindKeywordSearch(etKeyWord: EditText, ivClearKeyword: View, ivSearch: View, search: (String) -> Unit) {
+    etKeyWord.addTextChangedListener(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+        override fun afterTextChanged(s: Editable?) {
+            ivClearKeyword.visibility = if (s.isNullOrEmpty()) View.GONE else View.VISIBLE
+            search(s.toString().trim())
+        }
+    })
+    ivClearKeyword.setOnClickListener { etKeyWord.text.clear() }
+    ivSearch.onDebouncedClick { search(etKeyWord.text.toString().trim()) }
+    search("")
 }
