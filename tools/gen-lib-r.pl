@@ -23,7 +23,7 @@ for my $d (@dirs) {
     push @{$cls{$k}}, "    public static $e->[0] $n = $e->[1];";
   }
   close $r;
-  (my $path = "$gen/$pkg") =~ s/\./\//g;
+  (my $path = $pkg) =~ s/\./\//g; $path = "$gen/$path";
   system('mkdir', '-p', $path);
   open my $o, '>', "$path/R.java" or die $!;
   print $o "package $pkg;\n\npublic final class R {\n";
