@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,12 +30,20 @@ import xbqstub.BackendServer
 import java.io.File
 import java.time.Duration
 
-/** A test of the whole app: the backend stand-in on 127.0.0.1 for each test; MyApp's Koin is stopped after it. */
+/**
+ * A test of the whole app: the backend stand-in on 127.0.0.1 for each test; MyApp's Koin is stopped after it.
+ * The device reports no network connection, as this machine has no route out: UMeng's SDKs then skip their own
+ * servers (its APM config fetch otherwise retries a failed name lookup without end, leaking a socket each time).
+ */
 abstract class AppTest {
     lateinit var server: BackendServer
 
     @Before
     fun startBackend() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).apply {
+            clearAllNetworks()
+            setActiveNetworkInfo(null)
+        }
         server = BackendServer(0).start()
         System.setProperty("xbq.base.url", server.baseUrl())
     }
