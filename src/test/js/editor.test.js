@@ -50,3 +50,39 @@ test('an imported xlsx with deflated parts and shared strings opens; a non-xlsx 
   assert.deepStrictEqual(await ExcelEditor.readXlsx(ExcelEditor.fromBase64(base64)), [['月份', '销量'], ['一月', '120']]);
   await assert.rejects(ExcelEditor.readXlsx(new Uint8Array(Buffer.from('not a workbook'))));
 });
+
+// The page's own script (index2.html) on a minimal document: the sheet table, the tool buttons, the picture input.
+function openPage(bridge) {
+  const html = require('node:fs').readFileSync(path.join(__dirname, '../../main/assets/excel/index2.html'), 'utf8');
+  const sheet = { rows: [], innerHTML: '', listeners: {}, addEventListener(type, fn) { this.listeners[type] = fn; } };
+  const page = { sheet, picture: {}, alerts: [] };
+  const context = {
+    ExcelEditor, MRichEditor: bridge,
+    alert: (message) => page.alerts.push({ message, sheet: sheet.innerHTML }),
+    document: { getElementById: (id) => page[id] || {}, createElement: (tag) => ({ tagName: tag.toUpperCase() }) },
+  };
+  context.window = context;
+  require('node:vm').runInNewContext(html.match(/<script>([\s\S]*?)<\/script>/)[1], context);
+  return page;
+}
+
+const settle = () => new Promise((done) => setTimeout(done, 20));
+
+test('a picture goes into the cell as a data URL, which the saved sheet keeps', async () => {
+  const page = openPage(null);
+  const cell = { tagName: 'TD', children: [], appendChild(child) { this.children.push(child); } };
+  page.sheet.listeners.focusin({ target: cell });
+  const png = new Uint8Array([0x89, 0x50, 0x4e, 0x47, 0, 255]);
+  page.picture.files = [new Blob([png], { type: 'image/png' })];
+  page.picture.onchange();
+  await settle();
+  assert.strictEqual(cell.children[0].src, 'data:image/png;base64,' + Buffer.from(png).toString('base64'));
+});
+
+test('a file that fails to open leaves a blank sheet before the message is shown', async () => {
+  const page = openPage({ getContent: () => null, getExcelBase64: () => Buffer.from('not a workbook').toString('base64') });
+  await settle();
+  assert.strictEqual(page.alerts.length, 1);
+  assert.strictEqual(page.alerts[0].message, '无法打开该文件');
+  assert.match(page.alerts[0].sheet, /<th>30<\/th>/);
+});

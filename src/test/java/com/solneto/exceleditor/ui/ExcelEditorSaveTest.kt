@@ -3,8 +3,11 @@ package com.solneto.exceleditor.ui
 import com.solneto.exceleditor.AppDriver
 import com.solneto.exceleditor.AppTest
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.util.Base64
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
 import com.solneto.exceleditor.bean.event.NewDocumentEvent
 import com.solneto.exceleditor.db.ExcelDatabase
 import com.solneto.exceleditor.db.entity.ExcelBean
@@ -29,7 +32,10 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** The editor's Kotlin side: what the page hands to `MRichEditor` on save is written, kept in Room and announced. */
+/**
+ * The editor's Kotlin side: what the page hands to `MRichEditor` on save is written, kept in Room and announced;
+ * a picked picture reaches the page as an address it can read.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ExcelEditorSaveTest : AppTest() {
     private val app = RuntimeEnvironment.getApplication()
@@ -101,5 +107,13 @@ class ExcelEditorSaveTest : AppTest() {
         ).setup().get()
         assertArrayEquals(xlsx, Base64.decode(imported.richEditorCallback.excelBase64, Base64.DEFAULT))
         assertTrue(imported.richEditorCallback.content == null)
+
+        // a picture for the page: PictureSelector gives a content:// address on Android 10 and later, else a file path
+        val picked = mutableListOf<Uri>()
+        for (path in listOf("content://media/external/images/media/5", "/sdcard/DCIM/a.png")) {
+            shadowOf(editor.binding.webview).webChromeClient!!.onShowFileChooser(editor.binding.webview, { picked += it!! }, null)
+            PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { this.path = path }))
+        }
+        assertEquals(listOf(Uri.parse("content://media/external/images/media/5"), Uri.fromFile(File("/sdcard/DCIM/a.png"))), picked)
     }
 }

@@ -187,7 +187,7 @@ class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_e
             imageModel
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: List<LocalMedia>) {
-                        val uris = result.map { media -> Uri.fromFile(File(media.path)) }.toTypedArray()
+                        val uris = result.map { media -> if (PictureMimeType.isContent(media.path)) Uri.parse(media.path) else Uri.fromFile(File(media.path)) }.toTypedArray()
                         filePathCallback?.onReceiveValue(uris)
                         filePathCallback = null
                     }
