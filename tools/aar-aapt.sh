@@ -39,8 +39,11 @@ assets=$base/src/main/assets; [ -d "$assets" ] || { assets=$out/assets; mkdir -p
 pkg=$(perl -ne 'print $1 if /package="([^"]+)"/' "$base/src/main/AndroidManifest.xml")
 xp=(); [ -n "$extra" ] && xp=(--extra-packages "$extra")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/AndroidManifest.xml" \
-  -S "$base/src/main/res" "${resargs[@]}" -A "$assets" -I "$framework" "${xp[@]}" \
+  -S "$base/src/main/res" "${resargs[@]}" -I "$framework" "${xp[@]}" \
   -J "$gen" -F "$out/resources.ap_" --output-text-symbols "$out"
+# the assets go in with the JDK's jar: aapt's -A refuses file names outside ASCII (the templates are named by their
+# titles), and jar marks such names as UTF-8, as Robolectric's reader expects
+jar --update --no-manifest --file "$out/resources.ap_" -C "$assets/.." assets
 
 # library R classes: each AAR's R.txt symbols, with the app's ids
 perl "$base/tools/gen-lib-r.pl" "$out/R.txt" "$gen" "$keep_r" $(while read -r d; do [ -s "$d/R.txt" ] && echo "$d"; done < "$aars/main-dirs.txt")

@@ -22,7 +22,7 @@ class HomeJingxuanVideoAdapter :
         holder.dataBinding?.apply {
             val rand: Random = Random(item.id)
             videoTitle.text = item.title
-            val start = TimeUtils.getTimeSpanByNow(Date(2021 - 1900, 1 - 1, 21), 1000 * 60 * 60 * 24)
+            val start = TimeUtils.getTimeSpan(Date(), Date(2021 - 1900, 1 - 1, 21), 1000 * 60 * 60 * 24)
             val numStudy = start * rand.nextInt(10, 100) + rand.nextInt(1000, 1000000)
             videoDesc.text = "${FormatUtils.formatCount(numStudy)}人学习过"
             Glide.with(context).load(Uri.parse(item.thumbnail)).into(videoImage)

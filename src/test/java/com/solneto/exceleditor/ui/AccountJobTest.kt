@@ -5,6 +5,7 @@ import com.solneto.exceleditor.AppTest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import com.lihanrui.excel.R
@@ -43,6 +44,7 @@ class AccountJobTest : AppTest() {
         type(login, R.id.etPhoneNumber, "alice")
         type(login, R.id.etPassword, "secret1")
         type(login, R.id.etPasswordConfirm, "secret2")
+        assertFalse(login.findViewById<View>(R.id.btnRegister).isEnabled)
         login.findViewById<CheckBox>(R.id.ckbReadPrivacyAlready).isChecked = true
         click(login.findViewById(R.id.btnRegister))
         assertFalse(server.hasUser("alice"))
@@ -66,6 +68,7 @@ class AccountJobTest : AppTest() {
         val again = next(LoginActivity::class.java)
         type(again, R.id.etPhoneNumber, "alice")
         type(again, R.id.etPassword, "nope")
+        assertFalse(again.findViewById<View>(R.id.btnLogin).isEnabled)
         again.findViewById<CheckBox>(R.id.ckbReadPrivacyAlready).isChecked = true
         click(again.findViewById(R.id.btnLogin))
         Thread.sleep(1500)

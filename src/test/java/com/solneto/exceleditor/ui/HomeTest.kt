@@ -35,6 +35,9 @@ class HomeTest : AppTest() {
         val titles = home.videoAdapter.data.map { it.title }
         assertEquals(6, titles.size)
         assertTrue(titles.containsAll(listOf("认识Excel界面", "IF条件判断", "插入柱形图")))
+        // learner counts grow with the days since the videos' start date
+        val counts = AppDriver.texts(home.requireView()).filter { it.endsWith("人学习过") }
+        assertTrue(counts.toString(), counts.isNotEmpty() && counts.none { it.startsWith("-") })
 
         home.binding.btnNewDocument.performClick()
         val editor = AppDriver.nextStartedActivity()

@@ -35,6 +35,8 @@ class TemplatesTest : AppTest() {
         val list = main.templateFragment.binding.templateList
         AppDriver.waitUntil { list.adapter?.itemCount == 6 }
         AppDriver.waitUntil { list.findViewHolderForAdapterPosition(0) != null }
+        val shown = AppDriver.texts(list)
+        assertTrue(shown.toString(), shown.isNotEmpty() && shown.all { it in listOf("报销单", "工资表", "考勤表", "课程表", "库存表", "收支明细") })
 
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = AppDriver.nextStartedActivity()
@@ -49,7 +51,7 @@ class TemplatesTest : AppTest() {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val docName = picture.replace(".png", ".docx")
-        assertTrue(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith(docName))
+        assertEquals(docName, send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
         assertTrue(File(PathUtils.getPackageDir("word_template"), docName).length() > 0)
     }
 }
