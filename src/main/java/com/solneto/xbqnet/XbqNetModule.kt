@@ -22,8 +22,8 @@ class XbqNetModule {
 
     fun createRetrofit(userCache: UserCache): Retrofit {
         val builder = OkHttpClient.Builder()
-            .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
-            .readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
+            .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS)
+            .readTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS)
         builder.interceptors().clear()
         val loggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
         // Bodies and headers carry passwords and login data, so only request lines are logged

@@ -13,6 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
+import com.solneto.xbqad.utils.px2dp
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -72,7 +73,7 @@ class TTNativeExpressListView : FrameLayout {
             .setSupportDeepLink(true)
             .setAdCount(1)
             .setDownloadType(TTAdConstant.DOWNLOAD_TYPE_POPUP)
-            .setExpressViewAcceptedSize(width.toFloat(), 0f)
+            .setExpressViewAcceptedSize(context.px2dp(width).toFloat(), 0f)
             .build()
 
 
@@ -85,6 +86,7 @@ class TTNativeExpressListView : FrameLayout {
 
             override fun onNativeExpressAdLoad(ads: List<TTNativeExpressAd?>) {
                 if (ads.isEmpty()) {
+                    loading.set(false)
                     return
                 }
                 mTTAd = ads[0]

@@ -90,7 +90,7 @@ class TTRewardVideoHolder(val orientation: Int = VideoConstant.VERTICAL) {
 
                     override fun onRewardVerify(rewardVerify: Boolean, rewardAmount: Int, rewardName: String, errorCode: Int, errorMsg: String) {
                         Log.e(TAG, "Callback --> " + "verify:" + rewardVerify + " amount:" + rewardAmount + " name:" + rewardName + " errorCode:" + errorCode + " errorMsg:" + errorMsg)
-                        canReward = true
+                        canReward = rewardVerify
                     }
 
                     override fun onSkippedVideo() {

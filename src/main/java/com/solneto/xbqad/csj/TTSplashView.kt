@@ -26,6 +26,7 @@ class TTSplashView : FrameLayout {
     private var mIsExpress = false //是否请求模板广告
     private var mCodeId: String = ""
     private val AD_TIME_OUT = 3000
+    private var adRequested = false //只请求一次，尺寸再变化时不重复请求
 
     fun init(onAdCompleteListener: (() -> Unit)?) {
         onAdComplete = onAdCompleteListener
@@ -48,9 +49,10 @@ class TTSplashView : FrameLayout {
     }
 
     private fun loadSplashAd() {
-        if (mCodeId.isEmpty() || width == 0) {
+        if (mCodeId.isEmpty() || width == 0 || adRequested) {
             return
         }
+        adRequested = true
         val screenSize = context.screenSizePx()
         //创建开屏广告请求参数AdSlot,具体参数含义参考文档
         var adSlot: AdSlot

@@ -19,6 +19,11 @@ abstract class XbqDialogFragment<T : ViewBinding> : DialogFragment() {
 
     var width: Int = 0
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, getTheme())
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -45,7 +50,6 @@ abstract class XbqDialogFragment<T : ViewBinding> : DialogFragment() {
             // 设置宽度为屏幕宽度减去24dp
             layoutParams.width = widthPixels - dp2px(24)
         }
-        setStyle(STYLE_NO_TITLE, getTheme())
         // 设置该DialogFragment的位置为居中
         if (dialog != null && dialog.window != null) {
             dialog.window!!.setGravity(Gravity.CENTER)

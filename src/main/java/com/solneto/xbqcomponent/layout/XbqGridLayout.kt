@@ -65,7 +65,7 @@ class XbqGridLayout : ViewGroup {
     // 每列项宽度是否相等
     var sameItemWidth = true
 
-    var itemGravity = Gravity.CENTER
+    var itemGravity = ITEM_GRAVITY_CENTER_HORIZONTAL or ITEM_GRAVITY_CENTER_VERTICAL
 
     // ViewGroupd的最大Child子View的大小
     var maxCellWidth = 0
@@ -117,7 +117,7 @@ class XbqGridLayout : ViewGroup {
                 ITEM_HEIGHT_MODE_ROW_SAME
             )
         sameItemWidth = ta.getBoolean(R.styleable.XbqGridLayout_same_item_width, true)
-        itemGravity = ta.getInt(R.styleable.XbqGridLayout_item_gravity, Gravity.CENTER)
+        itemGravity = ta.getInt(R.styleable.XbqGridLayout_item_gravity, itemGravity)
         rowSpace = ta.getDimensionPixelSize(R.styleable.XbqGridLayout_row_space, 0)
         columnSpace = ta.getDimensionPixelSize(R.styleable.XbqGridLayout_column_space, 0)
         ta.recycle()
@@ -129,19 +129,18 @@ class XbqGridLayout : ViewGroup {
         val hMode = MeasureSpec.getMode(heightMeasureSpec)
         val hSize = MeasureSpec.getSize(heightMeasureSpec)
 
+        // 计算出行数
+        rowCount = ceil((childCount.toDouble() / columnCount.toDouble())).toInt()
         val realWSize = wSize - columnSpace * (columnCount - 1) - this.paddingLeft - this.paddingRight
         val realHSize = hSize - rowSpace * (rowCount - 1) - this.paddingTop - this.paddingBottom
 
         Log.d(TAG, "self spec: width mode=$wMode, width size=$wSize,  height mode=$hMode, height size=$hSize")
 
-        // 计算出行数
-        rowCount = ceil((childCount.toDouble() / columnCount.toDouble())).toInt()
         val xbqGDataDM = XbqGridLayoutData(children.asIterable(), columnCount)
 
         // 测量所有子View大小
         for (i in 0 until childCount) {
             val child = getChildAt(i)
-            child.tag = i
             measureChild(child, wMode, realWSize, hMode, realHSize)
         }
 
@@ -220,8 +219,8 @@ class XbqGridLayout : ViewGroup {
 
         // 应用自身的尺寸
         setMeasuredDimension(
-            measureW + (columnCount - 1) * columnSpace + paddingLeft + paddingRight,
-            measureH + (rowCount - 1) * rowSpace + paddingTop + paddingBottom
+            resolveSize(measureW + (columnCount - 1) * columnSpace + paddingLeft + paddingRight, widthMeasureSpec),
+            resolveSize(measureH + (rowCount - 1) * rowSpace + paddingTop + paddingBottom, heightMeasureSpec)
         )
     }
 
@@ -320,7 +319,7 @@ class XbqGridLayout : ViewGroup {
             }
         }
         child.measure(widthMeasureSpec, heightMeasureSpec)
-        Log.d(TAG, "child_${child.tag}: selfWidthMode=${selfWidthMode}, selfWidthSize=${selfWidthSize}" +
+        Log.d(TAG, "child_${indexOfChild(child)}: selfWidthMode=${selfWidthMode}, selfWidthSize=${selfWidthSize}" +
                 ",layoutParam.width=${lParam.width}, wSpec=${widthMeasureSpec}, width=${child.measuredWidth}")
     }
 

@@ -40,11 +40,12 @@ abstract class BaseActivity<T : ViewDataBinding>(
         if (foundFragment == null) {
             trans.add(id, fragment, tag)
         }
+        val shown = foundFragment ?: fragment
         if (curFragment != null) {
             trans.hide(curFragment!!)
         }
-        trans.show(fragment)
+        trans.show(shown)
         trans.commit()
-        curFragment = fragment
+        curFragment = shown
     }
 }

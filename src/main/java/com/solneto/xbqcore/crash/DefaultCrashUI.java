@@ -96,7 +96,7 @@ public final class DefaultCrashUI extends AppCompatActivity {
             if (ErrorDetailsBuilder.instance == null) {
                 ErrorDetailsBuilder.instance = new ErrorDetailsBuilder();
             }
-            ErrorDetailsBuilder.context = this;
+            ErrorDetailsBuilder.context = getApplicationContext();
             ErrorDetailsBuilder detailsBuilder = ErrorDetailsBuilder.instance;
             Objects.requireNonNull(detailsBuilder);
             Context context = ErrorDetailsBuilder.context;

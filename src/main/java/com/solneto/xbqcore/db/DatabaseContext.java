@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.database.DatabaseErrorHandler;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -25,10 +24,10 @@ public class DatabaseContext extends ContextWrapper {
     @Override
     public File getDatabasePath(String name) {
         /**
-         * 路径不存在时自行创建，数据库文件放在外部存储的包名目录下
+         * 路径不存在时自行创建，数据库文件放在应用私有的数据库目录下
          */
         boolean is_sucess = false;
-        File f = new File(Environment.getExternalStorageDirectory(),getPackageName());
+        File f = mContext.getDatabasePath(name).getParentFile();
         if(!f.exists()){
             f.mkdirs();
         }

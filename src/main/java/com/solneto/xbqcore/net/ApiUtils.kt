@@ -36,8 +36,9 @@ class ApiUtils {
             builder.interceptors().clear()
             val loggingInterceptor =
                 HttpLoggingInterceptor()
+            // Bodies carry passwords and login tokens, so only request lines are logged
             loggingInterceptor.level =
-                HttpLoggingInterceptor.Level.BODY
+                HttpLoggingInterceptor.Level.BASIC
             loggingInterceptor.redactHeader("Authorization")
             builder.interceptors().add(AddHeaderInterceptor())
             builder.interceptors().add(loggingInterceptor)

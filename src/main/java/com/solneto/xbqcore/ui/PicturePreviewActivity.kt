@@ -16,6 +16,8 @@ class PicturePreviewActivity : BaseActivity<ActivityPicturePreviewBinding>() {
         super.onCreate(savedInstanceState)
         parseArgs()
         binding.viewPager.adapter = adapter
+        adapter.setList(imageList)
+        binding.viewPager.setCurrentItem(currentIndex, false)
     }
 
     fun parseArgs() {

@@ -23,7 +23,7 @@ class XbqGridLayout : ViewGroup {
     var columnCount = 1
     var itemHeightMode = ITEM_HEIGHT_MODE_ROW_SAME
     var sameItemWidth = true
-    var itemGravity = 17
+    var itemGravity = ITEM_GRAVITY_CENTER_HORIZONTAL or ITEM_GRAVITY_CENTER_VERTICAL
 
     // 1. 测量得到：最大的单元描高；最大的单元格宽；每行的单元格描高
     var maxCellHeight = 0
@@ -102,7 +102,7 @@ class XbqGridLayout : ViewGroup {
             typedArray.getBoolean(5, true)
         this.itemGravity = typedArray.getInt(
             2,
-            Gravity.CENTER
+            itemGravity
         )
 
         this.rowSpace =
@@ -126,6 +126,7 @@ class XbqGridLayout : ViewGroup {
         val selfHeight = MeasureSpec.getSize(heightMeasureSpec)
         var tableContentHeight = 0
 
+        rowCount = ceil(childCount.toDouble() / columnCount).toInt()
         val validMaxWidth = selfWidth - columnSpace * (columnCount - 1) - paddingLeft - paddingRight
         val validMaxHeight =
             selfHeight - rowSpace * (rowCount - 1) - paddingTop - paddingBottom
@@ -135,13 +136,11 @@ class XbqGridLayout : ViewGroup {
             "self spec: width mode=$selfWidthMode, width size=$selfWidth,  height mode=$selfHeightMode, height size=$selfHeight"
         )
 
-        rowCount = ceil(childCount.toDouble() / columnCount).toInt()
         val tableData = TableData(children.asIterable(), columnCount)
         for (index in 0 until childCount) {
             // 每个元素与其的布局参数描高（宽）都不一样，在不同模式下得到最终的每个元素描宽（高）的测量参数也不一样
 
             val child = getChildAt(index)
-            child.tag = index
             measureChild(child, selfWidthMode, validMaxWidth, selfHeightMode, validMaxHeight)
         }
 
@@ -184,8 +183,8 @@ class XbqGridLayout : ViewGroup {
         tableContentHeight += paddingBottom
 
         setMeasuredDimension(
-            tableContentWidth,
-            tableContentHeight
+            resolveSize(tableContentWidth, widthMeasureSpec),
+            resolveSize(tableContentHeight, heightMeasureSpec)
         )
     }
 
@@ -357,7 +356,7 @@ class XbqGridLayout : ViewGroup {
         child.measure(childWidthMeasureSpec, childHeightMeasureSpec)
         Log.d(
             TAG,
-            "child_${child.tag}: selfWidthMode=$selfWidthMode, selfWidthSize=$selfWidthSize," +
+            "child_${indexOfChild(child)}: selfWidthMode=$selfWidthMode, selfWidthSize=$selfWidthSize," +
                     "layoutParam.width=${params.width}, wSpec=$childWidthMeasureSpec, width=${child.measuredWidth}"
         )
     }

@@ -6,6 +6,7 @@ import com.solneto.exceleditor.bean.viewmodel.MyDocumentViewModel
 import com.solneto.exceleditor.db.entity.ExcelBean
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,8 @@ class ExcelDatabaseTest : AppTest() {
         val db = DatabaseFactory.createDatabase(context)
         val saved = (1..25).map { n -> ExcelBean().apply { title = "doc$n"; path = "/p/$n.html"; xlsxPath = "/p/$n.xlsx" } }
         db.docDao().insert(*saved.toTypedArray())
+        // kept in the app's own storage, out of other apps' reach
+        assertTrue(db.openHelper.writableDatabase.path!!.startsWith(context.dataDir.path))
 
         val model = MyDocumentViewModel(context, db)
         val first = model.findFirstPage()!!

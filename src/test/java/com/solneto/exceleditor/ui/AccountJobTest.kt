@@ -13,6 +13,13 @@ import com.solneto.exceleditor.AppDriver.click
 import com.solneto.exceleditor.AppDriver.next
 import com.solneto.exceleditor.AppDriver.type
 import com.solneto.exceleditor.AppDriver.waitUntil
+import com.google.gson.GsonBuilder
+import com.solneto.xbqcore.net.TimestampTypeAdapter
+import com.solneto.xbqcore.net.common.vo.UserFeatureVO
+import java.sql.Timestamp
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,5 +96,35 @@ class AccountJobTest : AppTest() {
         assertFalse(server.hasUser("alice"))
         waitUntil { setting2.isFinishing }
         assertEquals("未登录", main.findViewById<TextView>(R.id.tvUserName).text.toString())
+    }
+
+    @Test
+    fun theLogKeepsRequestLinesButNoPassword() {
+        val logged = mutableListOf<String>()
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() = Unit
+            override fun close() = Unit
+        }
+        Logger.getLogger("").addHandler(handler)
+        try {
+            AppDriver.existingUser("dave", "hunter22")
+            val main = AppDriver.main(R.id.action_mine)
+            click(main.findViewById(R.id.user_container))
+            AppDriver.logInOnScreen(main, "dave", "hunter22")
+        } finally {
+            Logger.getLogger("").removeHandler(handler)
+        }
+        assertTrue(logged.any { "/login" in it })
+        assertFalse(logged.any { "hunter22" in it })
+    }
+
+    @Test
+    fun timesFromTheServerReadAsDatesOrAsMilliseconds() {
+        val gson = GsonBuilder().registerTypeAdapter(Timestamp::class.java, TimestampTypeAdapter()).create()
+        val millis = 1_765_447_200_000L
+        assertEquals(millis, gson.fromJson("{\"expireTime\":$millis}", UserFeatureVO::class.java).expireTime.time)
+        assertEquals(millis, gson.fromJson(gson.toJson(Timestamp(millis)), Timestamp::class.java).time)
+        assertEquals(millis, gson.fromJson("{\"expireTime\":\"2025-12-11T10:00:00Z\"}", UserFeatureVO::class.java).expireTime.time)
     }
 }

@@ -8,6 +8,14 @@ import com.lihanrui.excel.R
 import com.solneto.exceleditor.AppDriver.click
 import com.solneto.exceleditor.AppDriver.next
 import com.solneto.exceleditor.AppDriver.waitUntil
+import com.solneto.xbqnet.UserCacheImpl
+import com.solneto.xbqnet.XbqNetModule
+import com.solneto.xbqnet.base.BaseDto
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.SocketTimeoutException
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,5 +61,15 @@ class VipJobTest : AppTest() {
         waitUntil { again.findViewById<TextView>(R.id.tvCurrentVipStatus).text.toString() != "开通VIP，解锁全部功能" }
         assertTrue(main.findViewById<TextView>(R.id.btnRenewVip).isShown)
         assertFalse(main.findViewById<TextView>(R.id.btnBuyVip).isShown)
+    }
+
+    @Test
+    fun aServerThatNeverAnswersFailsThePayCallsWithinSeconds() {
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { silent ->
+            System.setProperty("xbq.base.url", "http://127.0.0.1:${silent.localPort}/")
+            val api = XbqNetModule().provideCommonApi(UserCacheImpl())
+            val failure = runCatching { runBlocking { withTimeout(10_000) { api.userFeatures(BaseDto()) } } }.exceptionOrNull()
+            assertTrue("$failure", failure is SocketTimeoutException)
+        }
     }
 }

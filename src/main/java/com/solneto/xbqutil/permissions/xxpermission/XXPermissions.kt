@@ -89,8 +89,9 @@ class XXPermissions private constructor(private val activity: FragmentActivity) 
             if (requestCode != REQUEST_CODE) return
             val granted = mutableListOf<String>()
             val denied = mutableListOf<String>()
-            permissions.forEachIndexed { i, p ->
-                if (grantResults.getOrNull(i) == PackageManager.PERMISSION_GRANTED) granted.add(p) else denied.add(p)
+            // every permission asked for is decided; one the result leaves out (an interrupted request) is denied
+            pending.forEach { p ->
+                if (grantResults.getOrNull(permissions.indexOf(p)) == PackageManager.PERMISSION_GRANTED) granted.add(p) else denied.add(p)
             }
             val callback = onResult
             onResult = null
