@@ -11,11 +11,8 @@ internal class DocumentFragmentInitRecylerViewClosure2x2x1(
         fragment.launch {
             val list = fragment.viewModel.findFirstPage()
             layout.finishRefresh()
-            if (list.isEmpty()) {
-                layout.setEnableLoadMore(false)
-            } else {
-                fragment.adapter.setList(list)
-            }
+            layout.setEnableLoadMore(list.isNotEmpty())
+            fragment.adapter.setList(list)
         }
     }
 }

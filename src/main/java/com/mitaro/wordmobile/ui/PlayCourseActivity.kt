@@ -176,7 +176,7 @@ class PlayCourseActivity : Hilt_PlayCourseActivity<ActivityPlayCourseBinding>() 
                 binding.btnShowXuanji.text = "全${res.data!!.size}集 >>"
                 res.data!!.forEach { it.isNeedVip = it.isNeedVip && !userCache.isFree() }
                 xuanjiAdapter.setList(res.data!!)
-                if (beginVideo == null) {
+                if (beginVideo == null && res.data!!.isNotEmpty()) {
                     beginVideo = res.data!!.first()
                     setupVideoInfo(beginVideo!!)
                     loadRecommendVideos(beginVideo!!)

@@ -26,7 +26,7 @@ class XuanjiDlgFragment : Hilt_XuanjiDlgFragment<DlgXuanjiBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val videos = arguments?.getParcelableArray(ARG_VIDEOS) as? Array<OfficeVideo>
+        val videos = arguments?.getParcelableArray(ARG_VIDEOS)?.map { it as OfficeVideo }
         val currentVideoId = arguments?.getLong(ARG_CURRENT_VIDEO_ID, 0) ?: 0L
         videos?.let { list ->
             xuanjiAdapter.setList(list.toList())

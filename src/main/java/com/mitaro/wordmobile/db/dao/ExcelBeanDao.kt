@@ -14,7 +14,7 @@ interface ExcelBeanDao {
     suspend fun findAll(pageSize: Int,offset:Int): List<ExcelBean>
 
     @Query("select * from ExcelBean where id = :id")
-    suspend fun findById(id:Int):ExcelBean
+    suspend fun findById(id:Int):ExcelBean?
 
     @Query("select * from ExcelBean where title like '%'||:title||'%'")
     suspend fun findbyTitle(title:String):List<ExcelBean>

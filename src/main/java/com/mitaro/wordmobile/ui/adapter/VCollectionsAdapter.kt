@@ -19,6 +19,7 @@ class VCollectionsAdapter :
         return if (idMap.containsKey(itemId)) {
             idMap[itemId]!!
         } else {
+            if (idSets.isEmpty()) idSets.addAll(1..16) // 16张封面用完后重新轮用
             val i = abs(random.nextInt()) % idSets.size
             val imgId = idSets.removeAt(i)
             idMap[itemId] = imgId
@@ -37,7 +38,7 @@ class VCollectionsAdapter :
         //视频观看量
         var mills = System.currentTimeMillis()
         var view_count = mills / (24 * 60 * 60 * 1000)
-        view_count += random.nextInt(1000, 1000000)
+        view_count += Random(item.id).nextInt(1000, 1000000) // 同一合集每次绑定显示相同的人数
 
         binding.videoDesc.text = "${FormatUtils.formatCount(view_count)}人学习过"
 

@@ -14,6 +14,7 @@ import com.solneto.xbqutil.click.onDebouncedClick
 import com.solneto.xbqutil.coroutine.launch
 import org.greenrobot.eventbus.EventBus
 import java.io.File
+import kotlinx.coroutines.Job
 
 class MediaStoreFileFragment : ImmersionFragment<FragmentMediastoreFileBinding>() {
 
@@ -65,9 +66,12 @@ class MediaStoreFileFragment : ImmersionFragment<FragmentMediastoreFileBinding>(
         }
     }
 
+    private var loadJob: Job? = null
+
     private fun loadAllFiles(fileName: String) {
         val type = fileType ?: return
-        launch {
+        loadJob?.cancel() // 只显示最新关键字的结果
+        loadJob = launch {
             val mediaStoreFiles = MediaStoreUtils.scanFileByType(requireContext(), type, fileName)
             val files = mediaStoreFiles.map { file ->
                 File(file.filePath)

@@ -101,7 +101,7 @@ class StorageFileFragment : ImmersionFragment<FragmentStorageFileBinding>() {
         override fun accept(pathname: File?): Boolean {
             if (pathname != null && pathname.isFile) {
                 return if (fileType != null) {
-                    fileType.fileExtensions.contains(pathname.extension)
+                    fileType.fileExtensions.contains(pathname.extension.lowercase())
                 } else {
                     true
                 }

@@ -48,6 +48,7 @@ object MediaStoreUtils {
                     list.add(music)
                 } while (cursor.moveToNext())
             }
+            cursor?.close()
             list
         }
     }
@@ -103,7 +104,7 @@ object MediaStoreUtils {
                 selection.toString(), selectionArgs.toTypedArray(),
                 null
             )
-            cursor?.let {
+            cursor?.use {
                 while (cursor.moveToNext()) {
                     //文件名称
                     val fileName =
