@@ -13,6 +13,7 @@ import com.solneto.xbqutil.coroutine.await
 import com.solneto.xbqutil.coroutine.launch
 import org.greenrobot.eventbus.EventBus
 import java.io.File
+import kotlinx.coroutines.Job
 
 /**
  * The file chooser's WeChat ([DIR_TYPE_WEIXIN]) and QQ ([DIR_TYPE_QQ]) tabs: the documents of the chosen type that
@@ -40,8 +41,12 @@ class FileCategoryFragment : ImmersionFragment<FragmentFileByExtentionListBindin
         bindKeywordSearch(binding.etKeyWord, binding.ivClearKeyword, binding.ivSearch) { loadFiles(it) }
     }
 
+    private var loadJob: Job? = null
+
+    /** A new keyword cancels the walk of the one before, so only the latest keyword's files are listed. */
     private fun loadFiles(keyword: String) {
-        launch {
+        loadJob?.cancel()
+        loadJob = launch {
             val files = await {
                 appDirs().flatMap { dir -> dir.walk().filter { accept(it, keyword) }.toList() }
                     .sortedByDescending { it.lastModified() }

@@ -17,6 +17,7 @@ import com.solneto.xbqutil.click.onDebouncedClick
 import com.solneto.xbqutil.coroutine.launch
 import org.greenrobot.eventbus.EventBus
 import java.io.File
+import kotlinx.coroutines.Job
 
 /**
  * The file chooser's quick tab: documents of the chosen type found through the MediaStore, filtered by a keyword.
@@ -41,9 +42,13 @@ class FileListFragment : ImmersionFragment<FragmentFileByContentResolverListBind
         bindKeywordSearch(binding.etKeyWord, binding.ivClearKeyword, binding.ivSearch) { loadFiles(it) }
     }
 
+    private var loadJob: Job? = null
+
+    /** A new keyword cancels the query of the one before, so only the latest keyword's files are listed. */
     private fun loadFiles(keyword: String) {
         val type = fileType ?: return
-        launch {
+        loadJob?.cancel()
+        loadJob = launch {
             val files = MediaStoreUtils.scanFileByType(requireContext(), type, keyword).map { File(it.filePath) }
             adapter.setList(files)
         }

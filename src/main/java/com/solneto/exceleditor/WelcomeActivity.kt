@@ -101,6 +101,16 @@ class WelcomeActivity : FullScreenActivity<ActivityWelcomeBinding>(R.layout.acti
         }
     }
 
+    // the dialog goes with this screen; a recreated screen shows its own
+    override fun onDestroy() {
+        AppHelper.privacyDialog?.run {
+            setOnDismissListener(null)
+            dismiss()
+        }
+        AppHelper.privacyDialog = null
+        super.onDestroy()
+    }
+
     // code 0: the user agreed, 1: the user rejected
     inner class PrivacyDecisionAction(private val code: Int) : PrivacyDecisionCallback {
         override fun onDecision() {

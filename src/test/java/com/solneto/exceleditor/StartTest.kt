@@ -4,6 +4,7 @@ import android.view.View
 import com.lihanrui.excel.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,5 +30,17 @@ class StartTest : AppTest() {
         val second = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         assertEquals(MainActivity::class.java.name, AppDriver.nextStartedActivity().component!!.className)
         assertTrue(second.isFinishing)
+    }
+
+    @Test
+    fun theConsentDialogComesBackWhenTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(WelcomeActivity::class.java).setup()
+        val first = ShadowAlertDialog.getLatestAlertDialog()
+        controller.recreate()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertFalse(first.isShowing)
+        assertTrue(dialog !== first && dialog.isShowing)
+        dialog.findViewById<View>(R.id.btnAgree).performClick()
+        assertEquals(AppIntroActivity::class.java.name, AppDriver.nextStartedActivity().component!!.className)
     }
 }

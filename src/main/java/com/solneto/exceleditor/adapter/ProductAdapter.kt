@@ -12,7 +12,7 @@ class ProductAdapter :
     override fun convert(holder: BaseDataBindingHolder<ItemProductBinding>, item: ProductItem) {
         holder.dataBinding?.apply {
             this.model = item
-            tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            tvOldPrice.paint.flags = tvOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             if (item.checked) {
                 tvDescription.setBackgroundResource(R.drawable.bg_buy_tag_on)
                 itemContainer.setBackgroundResource(R.drawable.icon_buy_on)

@@ -6,6 +6,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.util.Base64
+import android.webkit.JsResult
+import android.widget.TextView
+import org.robolectric.shadows.ShadowDialog
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.solneto.exceleditor.bean.event.NewDocumentEvent
@@ -115,5 +118,15 @@ class ExcelEditorSaveTest : AppTest() {
             PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { this.path = path }))
         }
         assertEquals(listOf(Uri.parse("content://media/external/images/media/5"), Uri.fromFile(File("/sdcard/DCIM/a.png"))), picked)
+
+        // the page's alert shows its message; closing it lets the page's script go on
+        var answered = 0
+        val result = JsResult(object : JsResult.ResultReceiver { override fun onJsResultComplete(r: JsResult) { answered++ } })
+        shadowOf(editor.binding.webview).webChromeClient!!.onJsAlert(editor.binding.webview, null, "请选择单元格", result)
+        val alert = ShadowDialog.getLatestDialog()
+        assertEquals("请选择单元格", alert.findViewById<TextView>(android.R.id.message).text.toString())
+        alert.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, answered)
     }
 }

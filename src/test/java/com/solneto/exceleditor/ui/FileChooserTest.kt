@@ -18,6 +18,7 @@ import com.lihanrui.excel.R
 import com.solneto.exceleditor.ui.filechooser.FileChooserActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -78,12 +79,21 @@ class FileChooserTest : AppTest() {
         assertEquals(true, chooser.isFinishing)
     }
 
-    /** The quick-search tab reads the media store; this one knows the files the test puts on the device. */
+    /**
+     * The quick-search tab reads the media store; this one knows the files the test puts on the device, filters them
+     * by the title keyword, answers [slowKeyword] late, and keeps the cursors it hands out.
+     */
     class MediaFiles : ContentProvider() {
+        companion object {
+            var slowKeyword = ""
+            val cursors = mutableListOf<Cursor>()
+        }
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
-            val cursor = MatrixCursor(projection)
-            Environment.getExternalStorageDirectory().walk().filter { it.name.endsWith(".xlsx") }.forEachIndexed { i, f ->
+            val keyword = args.orEmpty().lastOrNull { it.startsWith("%") }?.trim('%').orEmpty()
+            if (keyword.isNotEmpty() && keyword == slowKeyword) Thread.sleep(500)
+            val cursor = MatrixCursor(projection).also { synchronized(cursors) { cursors += it } }
+            Environment.getExternalStorageDirectory().walk().filter { it.name.endsWith(".xlsx") && keyword in it.name }.forEachIndexed { i, f ->
                 cursor.addRow(projection!!.map { column ->
                     when (column) {
                         MediaStore.Files.FileColumns.TITLE -> f.nameWithoutExtension
@@ -106,6 +116,7 @@ class FileChooserTest : AppTest() {
     @Test
     fun fromTheHomeTabAQuickSearchPickOpensInTheEditor() {
         Robolectric.setupContentProvider(MediaFiles::class.java, MediaStore.AUTHORITY)
+        MediaFiles.cursors.clear()
         val xlsx = File(Environment.getExternalStorageDirectory(), "Download/budget.xlsx").apply { parentFile!!.mkdirs(); writeText("x") }
         val main = AppDriver.main(com.lihanrui.excel.R.id.action_home)
         AppDriver.click(main.homeFragment.binding.btnOpenLocalFile)
@@ -114,12 +125,19 @@ class FileChooserTest : AppTest() {
         idle()
         val list = chooser.curFragment!!.requireView().findViewById<RecyclerView>(R.id.rvImagelist)
         AppDriver.waitUntil { list.adapter!!.itemCount > 0 }
+        // typed fast: the answer for the earlier keyword comes last, yet the list is the latest keyword's
+        MediaFiles.slowKeyword = "zzz"
+        AppDriver.type(chooser, R.id.etKeyWord, "zzz")
+        AppDriver.type(chooser, R.id.etKeyWord, "budget")
+        Thread.sleep(800)
+        idle()
         list.clickItem("budget.xlsx")
         AppDriver.click(chooser.binding.btnSubmit)
         shadowOf(main).receiveResult(open, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
         val editor = AppDriver.nextStartedActivity()
         assertEquals(ExcelActivity::class.java.name, editor.component!!.className)
         assertEquals(xlsx.absolutePath, editor.getStringExtra("EXTRA_EXCEL_URL"))
+        assertTrue(synchronized(MediaFiles.cursors) { MediaFiles.cursors.size >= 3 && MediaFiles.cursors.all { it.isClosed } })
     }
 
     private fun measureNames(list: RecyclerView): List<String> {

@@ -5,10 +5,10 @@ import com.solneto.exceleditor.db.entity.ExcelBean
 interface ExcelBeanDao {
 
     //列表
-    suspend fun findAll(offset: Int, limit: Int): MutableList<ExcelBean>
+    suspend fun findAll(size: Int, start: Int): MutableList<ExcelBean>
 
     //根据id查询
-    suspend fun findById(id:Int): ExcelBean
+    suspend fun findById(id:Int): ExcelBean?
 
     //根据标题查询
     suspend fun findbyTitle(title:String): MutableList<ExcelBean>

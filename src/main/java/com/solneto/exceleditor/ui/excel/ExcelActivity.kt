@@ -160,8 +160,9 @@ class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_e
             message?.also {
                 AlertDialog.Builder(this@ExcelActivity).apply {
                     setMessage(message)
+                    setOnDismissListener { result?.confirm() } // the page's script waits until the alert is closed
                 }.show()
-            }
+            } ?: result?.confirm()
             return true
         }
 
