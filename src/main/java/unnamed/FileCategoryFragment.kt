@@ -10,10 +10,8 @@ import com.solneto.exceleditor.databinding.FragmentFileByExtentionListBinding
 import com.solneto.exceleditor.ui.filechooser.FileAdapter
 import com.solneto.xbqcore.base.ImmersionFragment
 import com.solneto.xbqutil.coroutine.await
-import com.solneto.xbqutil.coroutine.launch
 import org.greenrobot.eventbus.EventBus
 import java.io.File
-import kotlinx.coroutines.Job
 
 /**
  * The file chooser's WeChat ([DIR_TYPE_WEIXIN]) and QQ ([DIR_TYPE_QQ]) tabs: the documents of the chosen type that
@@ -41,18 +39,12 @@ class FileCategoryFragment : ImmersionFragment<FragmentFileByExtentionListBindin
         bindKeywordSearch(binding.etKeyWord, binding.ivClearKeyword, binding.ivSearch) { loadFiles(it) }
     }
 
-    private var loadJob: Job? = null
-
-    /** A new keyword cancels the walk of the one before, so only the latest keyword's files are listed. */
-    private fun loadFiles(keyword: String) {
-        loadJob?.cancel()
-        loadJob = launch {
-            val files = await {
-                appDirs().flatMap { dir -> dir.walk().filter { accept(it, keyword) }.toList() }
-                    .sortedByDescending { it.lastModified() }
-            }
-            adapter.setList(files)
+    private suspend fun loadFiles(keyword: String) {
+        val files = await {
+            appDirs().flatMap { dir -> dir.walk().filter { accept(it, keyword) }.toList() }
+                .sortedByDescending { it.lastModified() }
         }
+        adapter.setList(files)
     }
 
     private fun accept(file: File, keyword: String): Boolean =

@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lihanrui.excel.R
 import com.mitaro.wordmobile.ui.filechooser.mediastore.FileTypeEnum
@@ -42,30 +43,32 @@ class FileListFragment : ImmersionFragment<FragmentFileByContentResolverListBind
         bindKeywordSearch(binding.etKeyWord, binding.ivClearKeyword, binding.ivSearch) { loadFiles(it) }
     }
 
-    private var loadJob: Job? = null
-
-    /** A new keyword cancels the query of the one before, so only the latest keyword's files are listed. */
-    private fun loadFiles(keyword: String) {
+    private suspend fun loadFiles(keyword: String) {
         val type = fileType ?: return
-        loadJob?.cancel()
-        loadJob = launch {
-            val files = MediaStoreUtils.scanFileByType(requireContext(), type, keyword).map { File(it.filePath) }
-            adapter.setList(files)
-        }
+        val files = MediaStoreUtils.scanFileByType(requireContext(), type, keyword).map { File(it.filePath) }
+        adapter.setList(files)
     }
 }
 
-/** The keyword row of the file lists: typing or the search button searches again, the clear button empties the field. */
-internal fun bindKeywordSearch(etKeyWord: EditText, ivClearKeyword: View, ivSearch: View, search: (String) -> Unit) {
+/**
+ * The keyword row of the file lists: typing or the search button searches again, the clear button empties the field.
+ * A new search cancels the one still running, so only the latest keyword's files are listed.
+ */
+internal fun Fragment.bindKeywordSearch(etKeyWord: EditText, ivClearKeyword: View, ivSearch: View, search: suspend (String) -> Unit) {
+    var running: Job? = null
+    fun start(keyword: String) {
+        running?.cancel()
+        running = launch { search(keyword) }
+    }
     etKeyWord.addTextChangedListener(object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
         override fun afterTextChanged(s: Editable?) {
             ivClearKeyword.visibility = if (s.isNullOrEmpty()) View.GONE else View.VISIBLE
-            search(s.toString().trim())
+            start(s.toString().trim())
         }
     })
     ivClearKeyword.setOnClickListener { etKeyWord.text.clear() }
-    ivSearch.onDebouncedClick { search(etKeyWord.text.toString().trim()) }
-    search("")
+    ivSearch.onDebouncedClick { start(etKeyWord.text.toString().trim()) }
+    start("")
 }
