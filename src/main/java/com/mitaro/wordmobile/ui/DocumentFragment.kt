@@ -95,13 +95,13 @@ class DocumentFragment : Hilt_DocumentFragment<FragmentDocumentBinding>() {
             newExcel()
         }
         binding.btnOpenExcel.ensureStorageClick(requireActivity()) {
-            ensureVip(userCache, DocumentFragmentInitTitlebarClosure3x1(this@DocumentFragment))
+            ensureVip(userCache, DocumentFragmentImportExcel(this@DocumentFragment))
         }
     }
 
     private fun newExcel() {
         this@DocumentFragment.ensureStorage({
-            this@DocumentFragment.ensureVip(userCache, DocumentFragmentNewExcelClosure1x1)
+            this@DocumentFragment.ensureVip(userCache, DocumentFragmentStartNewExcel)
         })
     }
 
@@ -128,7 +128,7 @@ class DocumentFragment : Hilt_DocumentFragment<FragmentDocumentBinding>() {
                 }
             }
             buttonBinding.btnDelete.onDebouncedClick {
-                DocumentFragmentInitRecylerViewClosure1x2x1x2(buttonDialog, this@DocumentFragment, item).invoke(it)
+                DocumentFragmentConfirmDelete(buttonDialog, this@DocumentFragment, item).invoke(it)
             }
             buttonBinding.btnCancel.onDebouncedClick {
                 buttonDialog.dismiss()
@@ -138,12 +138,12 @@ class DocumentFragment : Hilt_DocumentFragment<FragmentDocumentBinding>() {
             true
         }
         binding.smartRefresh.setOnLoadMoreListener { refreshLayout ->
-            ensureStorage(DocumentFragmentInitRecylerViewClosure2x1x1(this@DocumentFragment, refreshLayout)) {
+            ensureStorage(DocumentFragmentLoadNextPage(this@DocumentFragment, refreshLayout)) {
                 refreshLayout.finishLoadMore()
             }
         }
         binding.smartRefresh.setOnRefreshListener { refreshLayout ->
-            ensureStorage(DocumentFragmentInitRecylerViewClosure2x2x1(this@DocumentFragment, refreshLayout)) {
+            ensureStorage(DocumentFragmentReloadFirstPage(this@DocumentFragment, refreshLayout)) {
                 refreshLayout.finishRefresh()
             }
         }

@@ -54,7 +54,7 @@ class IndexFragment : Hilt_IndexFragment<FragmentIndexBinding>() {
     var videoCollection: OfficeVideoCollection? = null
     val videos = ArrayList<OfficeVideo>()
 
-    val videoAdapter: HomeVideoAdapter by lazy(IndexFragmentVideoAdapterClosure2)
+    val videoAdapter: HomeVideoAdapter by lazy(IndexFragmentVideoAdapterFactory)
     val articleAdapter by lazy { ArticleAdapter() }
 
     override fun initImmersionBar() {
@@ -149,7 +149,7 @@ class IndexFragment : Hilt_IndexFragment<FragmentIndexBinding>() {
         binding.btnMoreVideo.ensureLoginClick(requireActivity(), userCache, callback = {
             (requireActivity() as? MainActivity)?.showCourse()
         })
-        binding.btnMoreArticle.ensureLoginClick(requireActivity(), userCache, callback = IndexFragmentInitEventsClosure7)
+        binding.btnMoreArticle.ensureLoginClick(requireActivity(), userCache, callback = IndexFragmentOpenArticleList)
 
     }
 

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.mitaro.wordmobile.ui.excel.ExcelEditorActivity
 
 //新建excel的点击事件
-internal object DocumentFragmentNewExcelClosure1x1 : () -> Unit {
+internal object DocumentFragmentStartNewExcel : () -> Unit {
     override fun invoke() {
         ActivityUtils.startActivity(ExcelEditorActivity::class.java)
     }

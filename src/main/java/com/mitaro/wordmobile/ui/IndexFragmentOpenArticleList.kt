@@ -2,7 +2,7 @@ package com.mitaro.wordmobile.ui
 
 import com.blankj.utilcode.util.ActivityUtils
 
-internal object IndexFragmentInitEventsClosure7: ()->Unit {
+internal object IndexFragmentOpenArticleList: ()->Unit {
 
     override fun invoke() {
         ActivityUtils.startActivity(ArticleListActivity::class.java)

@@ -3,7 +3,7 @@ package com.mitaro.wordmobile.ui
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.solneto.xbqutil.coroutine.launch
 
-internal class DocumentFragmentInitRecylerViewClosure2x2x1(
+internal class DocumentFragmentReloadFirstPage(
     private val fragment: DocumentFragment,
     private val layout: RefreshLayout
 ) : () -> Unit {

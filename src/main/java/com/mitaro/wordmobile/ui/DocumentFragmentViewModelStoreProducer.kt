@@ -3,7 +3,7 @@ package com.mitaro.wordmobile.ui
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class DocumentFragmentSpecialInlinedViewModelsDefaultClosure2(
+class DocumentFragmentViewModelStoreProducer(
     private val ownerProducer: () -> Any
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {

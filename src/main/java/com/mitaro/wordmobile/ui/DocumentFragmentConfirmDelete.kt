@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.mitaro.wordmobile.db.entity.ExcelBean
 import com.solneto.xbqutil.coroutine.launch
 
-internal class DocumentFragmentInitRecylerViewClosure1x2x1x2(
+internal class DocumentFragmentConfirmDelete(
     private val dialog: BottomSheetDialog,
     private val fragment: DocumentFragment,
     private val item: ExcelBean

@@ -2,6 +2,6 @@ package com.mitaro.wordmobile.ui
 
 import androidx.fragment.app.Fragment
 
-class DocumentFragmentSpecialInlinedViewModelsDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+class DocumentFragmentViewModelOwnerProducer(private val fragment: Fragment) : () -> Fragment {
     override fun invoke(): Fragment = fragment
 }

@@ -5,7 +5,7 @@ import com.mitaro.wordmobile.ui.excel.ExcelEditorActivity
 import com.mitaro.wordmobile.ui.filechooser.FileChooserActivity
 import com.mitaro.wordmobile.ui.filechooser.mediastore.FileTypeEnum
 
-internal class DocumentFragmentInitTitlebarClosure3x1(private val fragment: DocumentFragment) : () -> Unit {
+internal class DocumentFragmentImportExcel(private val fragment: DocumentFragment) : () -> Unit {
     override fun invoke() {
         FileChooserActivity.startForResult(
             fragment.requireActivity(),
