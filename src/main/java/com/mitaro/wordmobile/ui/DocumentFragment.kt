@@ -83,7 +83,7 @@ class DocumentFragment : Hilt_DocumentFragment<FragmentDocumentBinding>() {
             binding.tipWrapper.startAnimation(animation)
         }
 
-        initRecylerView()
+        initRecyclerView()
         initData()
     }
 
@@ -105,7 +105,7 @@ class DocumentFragment : Hilt_DocumentFragment<FragmentDocumentBinding>() {
         })
     }
 
-    private fun initRecylerView() {
+    private fun initRecyclerView() {
         binding.doclist.adapter = adapter
         binding.doclist.layoutManager = LinearLayoutManager(requireContext())
         binding.doclist.addItemDecoration(LinearSpaceItemDecoration(8))
