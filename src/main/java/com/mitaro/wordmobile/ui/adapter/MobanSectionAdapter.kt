@@ -17,9 +17,8 @@ class MobanSectionAdapter :
     BaseSectionQuickAdapter<SectionEntity, BaseViewHolder>(R.layout.item_moban_group) {
 
     init {
-        // -99: group header, -100: template item
-        addItemType(-99, R.layout.item_moban_group)
-        addItemType(-100, R.layout.item_moban)
+        addItemType(SectionEntity.HEADER_TYPE, R.layout.item_moban_group)
+        addItemType(SectionEntity.NORMAL_TYPE, R.layout.item_moban)
 
 
         addChildClickViewIds(R.id.btnExport)
