@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 class DocumentFragmentViewModelStoreProducer(
-    private val ownerProducer: () -> Any
+    private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        return (ownerProducer() as ViewModelStoreOwner).viewModelStore
+        return ownerProducer().viewModelStore
     }
 
 }
