@@ -12,14 +12,14 @@ internal class DocumentFragmentConfirmDelete(
     private val fragment: DocumentFragment,
     private val item: ExcelBean
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         dialog.dismiss()
 
         //删除按钮的点击事件
         AlertDialog.Builder(fragment.requireContext())
             .setMessage("确认要删除？")
-            .setPositiveButton("确认") { dialog2, _ ->
-                dialog2.dismiss()
+            .setPositiveButton("确认") { alertDialog, _ ->
+                alertDialog.dismiss()
                 fragment.launch {
                     fragment.db.excelDao().delete(item)
                     FileUtils.delete(item.path)
@@ -28,8 +28,8 @@ internal class DocumentFragmentConfirmDelete(
                     fragment.adapter.remove(item)
                 }
             }
-            .setNegativeButton("取消") { dialog2, _ ->
-                dialog2.dismiss()
+            .setNegativeButton("取消") { alertDialog, _ ->
+                alertDialog.dismiss()
             }
             .show()
     }
