@@ -36,11 +36,11 @@ class VipAdapter : BaseQuickAdapter<ProductVO, BaseViewHolder>(R.layout.item_vip
     }
   }
 
-  fun select(video: ProductVO) {
+  fun select(product: ProductVO) {
     val oldItem = selectedItem
-    selectedItem = video
+    selectedItem = product
     oldItem?.run { notifyData(this) }
-    notifyData(video)
+    notifyData(product)
   }
 
   fun select(index: Int) {
