@@ -61,8 +61,8 @@ class MeFragment : Hilt_MeFragment<FragmentMeBinding>() {
         binding.tvUserFeature.isVisible = login
         if (login) {
             binding.tvUserId.text = userCache.getUserName()
-            val s = userCache.loginData?.formatFeatures() ?: ""
-            binding.tvUserFeature.text = if(s.isEmpty()){
+            val features = userCache.loginData?.formatFeatures() ?: ""
+            binding.tvUserFeature.text = if(features.isEmpty()){
                 userCache.userId.toString()
             }else{
                 "${userCache.userId} [会员 ${userCache.loginData?.formatFeatures() ?: ""}]"
