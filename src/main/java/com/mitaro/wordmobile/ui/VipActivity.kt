@@ -50,9 +50,9 @@ class VipActivity : Hilt_VipActivity<ActivityVipBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val immersionBar = ImmersionBar.with(this)
-        immersionBar.statusBarDarkFont(true)
-        immersionBar.init()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true)
+            .init()
 
          intent.getStringExtra(EXTRA_FEATURE)?.let {
              feature = FeatureEnum.valueOf(it)
