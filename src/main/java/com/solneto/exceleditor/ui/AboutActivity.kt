@@ -10,7 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqutil.click.fiveClick
 import com.blankj.utilcode.util.ActivityUtils
-import com.solneto.xbqutil.click.onDebouncedClick as singleClick
+import com.solneto.xbqutil.click.onDebouncedClick
 
 class AboutActivity : ImmersionActivity<ActivityAboutBinding>(
     R.layout.activity_about
@@ -30,7 +30,7 @@ class AboutActivity : ImmersionActivity<ActivityAboutBinding>(
 
         binding.model = aboutViewModel
 
-        binding.btnBack.singleClick { finish() }
+        binding.btnBack.onDebouncedClick { finish() }
 
 
         //连续点击图标打开开发者信息页

@@ -27,7 +27,7 @@ import com.solneto.xbqnet.UserCache
 import com.blankj.utilcode.util.SizeUtils.dp2px as dpToPx
 import unnamed.loadVipStatus
 import org.koin.android.ext.android.inject as koinInject
-import com.solneto.xbqutil.click.onDebouncedClick as singleClick
+import com.solneto.xbqutil.click.onDebouncedClick
 
 @AndroidEntryPoint(ImmersionActivity::class)
 class BuyVipActivity : Hilt_BuyVipActivity<ActivityBuyvipBinding>(
@@ -58,9 +58,9 @@ class BuyVipActivity : Hilt_BuyVipActivity<ActivityBuyvipBinding>(
         }
         lifecycle.addObserver(wxPayUtils)
 
-        binding.btnBack.singleClick { onBackPressed() }
+        binding.btnBack.onDebouncedClick { onBackPressed() }
 
-        binding.btnBuyVip.singleClick {
+        binding.btnBuyVip.onDebouncedClick {
             ChoosePayTypeDialog()
                 .hideWxPay()
                 .chooseAliPay()
@@ -107,8 +107,8 @@ class BuyVipActivity : Hilt_BuyVipActivity<ActivityBuyvipBinding>(
     override fun onBackPressed() {
         val dialogBinding = DlgBuyVipFailedBinding.inflate(layoutInflater, null, false)
         val dialog = AlertDialog.Builder(this, R.style.TransparentDialog).setView(dialogBinding.root).setCancelable(false).create()
-        dialogBinding.btnClose.singleClick { dialog.dismiss().also { finish() } }
-        dialogBinding.btnUnlockOnStep.singleClick { dialog.dismiss() }
+        dialogBinding.btnClose.onDebouncedClick { dialog.dismiss().also { finish() } }
+        dialogBinding.btnUnlockOnStep.onDebouncedClick { dialog.dismiss() }
         dialog.show()
         dialog.window?.run {
             setAttributes(

@@ -21,7 +21,7 @@ import unnamed.PrivacyPolicySpan
 import unnamed.UserAgreementSpan
 import unnamed.appPackageInfo
 import unnamed.loginSucceeded
-import com.solneto.xbqutil.click.onDebouncedClick as onClick
+import com.solneto.xbqutil.click.onDebouncedClick
 
 class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login) {
 
@@ -39,18 +39,18 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login
 
         binding.appIcon.setImageResource(appPackageInfo().applicationInfo.icon)
 
-        binding.btnBack.onClick {
+        binding.btnBack.onDebouncedClick {
             activity?.finish()
         }
 
-        binding.btnGoRegister.onClick {
+        binding.btnGoRegister.onDebouncedClick {
             findNavController().navigate(
                 R.id.registerFragment, null,
                 navOptionsModel.setPopUpTo(R.id.registerFragment, true).build()
             )
         }
 
-        binding.btnLogin.onClick {
+        binding.btnLogin.onDebouncedClick {
             //取消之前的登录任务
             loginJob?.cancel(null)
             //开启登录任务

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.FileUtils.getLength as fileSize
 import com.solneto.xbqutil.FormatUtils.formatFileSize as formatSize
 import com.blankj.utilcode.util.ActivityUtils
 import unnamed.onActivityClick
-import com.solneto.xbqutil.click.onDebouncedClick as onClick
+import com.solneto.xbqutil.click.onDebouncedClick
 
 /**
  * 我的
@@ -51,16 +51,16 @@ class MineFragment : ImmersionFragment<FragmentMineBinding>(R.layout.fragment_mi
 
         viewModel.initUserInfo()
         binding.model = viewModel
-        binding.userContainer.onClick {
+        binding.userContainer.onDebouncedClick {
             if (!viewModel.logined) {
                 ActivityUtils.startActivity(LoginActivity::class.java)
             }
         }
 
-        binding.btnAboutUs.onClick {
+        binding.btnAboutUs.onDebouncedClick {
             ActivityUtils.startActivity(AboutActivity::class.java)
         }
-        binding.btnPrivacy.onClick {
+        binding.btnPrivacy.onDebouncedClick {
             LocalWebviewActivity.openPrivacyPolicy()
         }
         binding.btnBuyVip.onActivityClick(requireActivity()) {
@@ -73,10 +73,10 @@ class MineFragment : ImmersionFragment<FragmentMineBinding>(R.layout.fragment_mi
         binding.btnSetting.onActivityClick(requireActivity()) {
             ActivityUtils.startActivity(SettingActivity::class.java)
         }
-        binding.btnUserAgreement.onClick {
+        binding.btnUserAgreement.onDebouncedClick {
             LocalWebviewActivity.openUserAgreement()
         }
-        binding.btnClearCache.onClick { view: View ->
+        binding.btnClearCache.onDebouncedClick { view: View ->
             //清除缓存
             val tempDir = File(context!!.getExternalFilesDir(null), "temp")
             tempDir.mkdirs()

@@ -19,7 +19,7 @@ import unnamed.DocumentsLoadMoreListener
 import unnamed.DocumentsLoadTask
 import com.blankj.utilcode.util.SizeUtils as PublicUtils
 import com.gyf.immersionbar.ImmersionBar
-import com.solneto.xbqutil.click.onDebouncedClick as clicks
+import com.solneto.xbqutil.click.onDebouncedClick
 import org.koin.android.ext.android.getKoin
 import org.koin.core.annotation.KoinInternal
 import org.koin.core.component.KoinApiExtension
@@ -56,7 +56,7 @@ class MyDocumentActivity : ImmersionActivity<ActivityMyDocumentBinding>(
         }
 
         binding.model = viewModel
-        binding.btnBack.clicks {
+        binding.btnBack.onDebouncedClick {
             finish()
         }
 

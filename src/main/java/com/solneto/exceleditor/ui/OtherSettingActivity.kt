@@ -16,7 +16,7 @@ import unnamed.PublicUtils
 import unnamed.RomChecker
 import com.gyf.immersionbar.ImmersionBar
 import com.blankj.utilcode.util.ToastUtils
-import com.solneto.xbqutil.click.onDebouncedClick as clicks
+import com.solneto.xbqutil.click.onDebouncedClick
 
 class OtherSettingActivity : ImmersionActivity<ActivityOtherSettingBinding>(
     R.layout.activity_other_setting) {
@@ -29,9 +29,9 @@ class OtherSettingActivity : ImmersionActivity<ActivityOtherSettingBinding>(
             init()
         }
 
-        binding.btnBack.clicks { finish() }
-        binding.btnSetBatteryWhiteList.clicks(PermissionClickListener.BATTERY_WHITELIST)
-        binding.btnSetBackgroundPermisson.clicks(PermissionClickListener.BACKGROUND_PERMISSION)
+        binding.btnBack.onDebouncedClick { finish() }
+        binding.btnSetBatteryWhiteList.onDebouncedClick(PermissionClickListener.BATTERY_WHITELIST)
+        binding.btnSetBackgroundPermisson.onDebouncedClick(PermissionClickListener.BACKGROUND_PERMISSION)
         binding.tvOtherSettingPrompt.text = resources.getString(R.string.other_setting_prompt).replace(
             "APP_NAME", PublicUtils.getAppName()
         )

@@ -21,7 +21,7 @@ import unnamed.CollectionTask
 import com.bumptech.glide.Glide as ImageLoader
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.VideoTask
-import com.solneto.xbqutil.click.onDebouncedClick as clicks
+import com.solneto.xbqutil.click.onDebouncedClick
 import unnamed.dp
 import org.koin.android.ext.android.getKoin
 import kotlinx.coroutines.launch
@@ -56,7 +56,7 @@ class PlayVideoActivity : ImmersionActivity<ActivityPlayVideoBinding>(
         video = intent.getParcelableExtra("video")
         videoCollection = intent.getParcelableExtra("videoCollection")
 
-        binding.btnBack.clicks { finish() }
+        binding.btnBack.onDebouncedClick { finish() }
         binding.playList.apply {
             adapter = playListAdapter
             addItemDecoration(SpaceItemDecoration(8.0f.dp(), 0))

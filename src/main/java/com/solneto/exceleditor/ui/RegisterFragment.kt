@@ -21,7 +21,7 @@ import unnamed.PrivacyPolicySpan
 import unnamed.RegisterTask
 import unnamed.SendValidateCodeTask
 import unnamed.UserAgreementSpan
-import com.solneto.xbqutil.click.onDebouncedClick as click
+import com.solneto.xbqutil.click.onDebouncedClick
 import unnamed.showToast
 import unnamed.textValue
 import unnamed.validate
@@ -77,28 +77,28 @@ class RegisterFragment :
 
 
         binding.apply {
-            btnBack.click {
+            btnBack.onDebouncedClick {
                 this@RegisterFragment.findNavController().navigateUp()
             }
-            btnGoLogin.click {
+            btnGoLogin.onDebouncedClick {
                 this@RegisterFragment.findNavController().navigateUp()
             }
 
-            btnRegister.click {
+            btnRegister.onDebouncedClick {
                 verifyJob?.cancel(null)
                 verifyJob = this@RegisterFragment.lifecycleScope.launch(block = RegisterTask(this@RegisterFragment))
             }
-            btnGetValidateCode.click {
-                if (!viewModel.needSmsVerification) return@click
-                if (viewModel.timerRunning) return@click
+            btnGetValidateCode.onDebouncedClick {
+                if (!viewModel.needSmsVerification) return@onDebouncedClick
+                if (viewModel.timerRunning) return@onDebouncedClick
                 val phone = this@RegisterFragment.binding.etPhoneNumber.textValue()
                 if (phone.validate(R.string.pls_type_phone_number)) {
                     if (!Pattern.compile("^1[0-9]{10}$").matcher(phone).find()) {
                         showToast( R.string.pls_type_correct_phone_number)
-                        return@click
+                        return@onDebouncedClick
                     }
                 } else {
-                    return@click
+                    return@onDebouncedClick
                 }
 
                 this@RegisterFragment.lifecycleScope.launch(block = SendValidateCodeTask(this@RegisterFragment, phone))

@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.EventBus
 import org.koin.android.ext.android.inject
 import unnamed.DeleteAccountListener
 import com.gyf.immersionbar.ImmersionBar
-import com.solneto.xbqutil.click.onDebouncedClick as click
+import com.solneto.xbqutil.click.onDebouncedClick
 import unnamed.onActivityClick as clickInActivity
 import com.solneto.xbqnet.UserCache
 import com.blankj.utilcode.util.ActivityUtils
@@ -44,11 +44,11 @@ class SettingActivity :
         refreshLoginVisibility()
 
         binding.apply {
-            btnPrivacy.click(SettingClickHandler.privacyClick)
+            btnPrivacy.onDebouncedClick(SettingClickHandler.privacyClick)
 
-            btnOrtherSet.click(SettingClickHandler.otherSettingClick)
+            btnOrtherSet.onDebouncedClick(SettingClickHandler.otherSettingClick)
 
-            btnBack.click {
+            btnBack.onDebouncedClick {
                 finish()
             }
             btnLoginOut.clickInActivity(this@SettingActivity) {

@@ -5,7 +5,7 @@ import com.lihanrui.excel.R
 import com.solneto.exceleditor.databinding.ActivityShortcutKeyBinding
 import com.solneto.xbqcore.base.ImmersionActivity
 import com.gyf.immersionbar.ImmersionBar
-import com.solneto.xbqutil.click.onDebouncedClick as click
+import com.solneto.xbqutil.click.onDebouncedClick
 
 class ShortcutKeyActivity : ImmersionActivity<ActivityShortcutKeyBinding>(R.layout.activity_shortcut_key) {
 
@@ -18,7 +18,7 @@ class ShortcutKeyActivity : ImmersionActivity<ActivityShortcutKeyBinding>(R.layo
 
 
         binding.apply {
-            btnBack.click {
+            btnBack.onDebouncedClick {
                 finish()
             }
             webview.settings.apply {

@@ -8,7 +8,7 @@ import com.solneto.xbqcore.base.ImmersionActivity
 import java.io.File
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqutil.PathUtils
-import com.solneto.xbqutil.click.onDebouncedClick as click
+import com.solneto.xbqutil.click.onDebouncedClick
 import com.mitaro.wordmobile.utils.ensureStorageClick as clickAnyway
 import com.blankj.utilcode.util.ResourceUtils
 import com.solneto.xbqutil.ShareFileUtils
@@ -47,7 +47,7 @@ class TemplateDetailActivity :
 
 
         binding.apply {
-            btnBack.click {
+            btnBack.onDebouncedClick {
                 finish()
             }
 

@@ -40,7 +40,7 @@ import com.gyf.immersionbar.ImmersionBar
 import unnamed.WebViewBridge
 import com.mitaro.wordmobile.utils.ensureStorageClick as bindClick
 import com.blankj.utilcode.util.ActivityUtils
-import com.solneto.xbqutil.click.onDebouncedClick as throttleClick
+import com.solneto.xbqutil.click.onDebouncedClick
 import com.blankj.utilcode.util.ToastUtils
 
 class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_excel) {
@@ -110,7 +110,7 @@ class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_e
             }
         }
 
-        binding.btnBack.throttleClick {
+        binding.btnBack.onDebouncedClick {
             finish()
         }
     }

@@ -14,7 +14,7 @@ import unnamed.ExtFileFragment
 import unnamed.FileCategoryFragment
 import unnamed.FileListFragment
 import com.mitaro.wordmobile.ui.filechooser.mediastore.FileTypeEnum as FileType
-import com.solneto.xbqutil.click.onDebouncedClick as clickListener
+import com.solneto.xbqutil.click.onDebouncedClick
 import com.gyf.immersionbar.ImmersionBar
 import com.blankj.utilcode.util.ToastUtils
 import org.greenrobot.eventbus.Subscribe as uo2
@@ -83,10 +83,10 @@ class FileChooserActivity : ImmersionActivity<ActivityFileChooserBinding>(R.layo
             finish()
             return
         }
-        binding.btnBack.clickListener {
+        binding.btnBack.onDebouncedClick {
             finish()
         }
-        binding.btnSubmit.clickListener {
+        binding.btnSubmit.onDebouncedClick {
             if (selectedFile == null) {
                 ToastUtils.showShort(R.string.pls_choose_file)
             } else {
