@@ -2,10 +2,9 @@ package unnamed
 
 import android.content.Context
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.Utils
 
-/** App-wide helpers of the Excel screens, on blankj AppUtils / Utils / SizeUtils. */
+/** App-wide helpers of the Excel screens, on blankj AppUtils / Utils. */
 object PublicUtils {
     val appContext: Context
         get() = Utils.getApp()
@@ -17,6 +16,4 @@ object PublicUtils {
 
     /** The system's settings page of this app. */
     fun openAppSettings() = AppUtils.launchAppDetailsSettings()
-
-    fun dp2px(dp: Float): Int = SizeUtils.dp2px(dp)
 }

@@ -20,11 +20,11 @@ import com.solneto.xbqcore.pay.WxPayUtils
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.core.parameter.parametersOf
-import com.solneto.xbqcore.pay.XbqPayUtils as PayHelper
+import com.solneto.xbqcore.pay.XbqPayUtils
 import unnamed.PendingRequest
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqnet.UserCache
-import com.blankj.utilcode.util.SizeUtils.dp2px as dpToPx
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.loadVipStatus
 import org.koin.android.ext.android.inject as koinInject
 import com.solneto.xbqutil.click.onDebouncedClick
@@ -46,8 +46,8 @@ class BuyVipActivity : Hilt_BuyVipActivity<ActivityBuyvipBinding>(
     private val wxPayUtils: WxPayUtils by lazy(LazyThreadSafetyMode.NONE) {
         get<WxPayUtils> { parametersOf(this@BuyVipActivity) }
     }
-    private val payHelper: PayHelper by lazy(LazyThreadSafetyMode.NONE) {
-        PayHelper(wxPayUtils, aliPayUtils)
+    private val payHelper: XbqPayUtils by lazy(LazyThreadSafetyMode.NONE) {
+        XbqPayUtils(wxPayUtils, aliPayUtils)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -113,8 +113,8 @@ class BuyVipActivity : Hilt_BuyVipActivity<ActivityBuyvipBinding>(
         dialog.window?.run {
             setAttributes(
                 attributes?.apply {
-                    width = dpToPx(300f)
-                    height = dpToPx(300f)
+                    width = SizeUtils.dp2px(300f)
+                    height = SizeUtils.dp2px(300f)
                 }
             )
         }

@@ -19,8 +19,8 @@ import unnamed.ClearCacheConfirmListener
 import com.gyf.immersionbar.ImmersionBar
 import com.blankj.utilcode.util.CacheDiskStaticUtils
 import com.blankj.utilcode.util.CacheDoubleStaticUtils
-import com.blankj.utilcode.util.FileUtils.getLength as fileSize
-import com.solneto.xbqutil.FormatUtils.formatFileSize as formatSize
+import com.blankj.utilcode.util.FileUtils
+import com.solneto.xbqutil.FormatUtils
 import com.blankj.utilcode.util.ActivityUtils
 import unnamed.onActivityClick
 import com.solneto.xbqutil.click.onDebouncedClick
@@ -80,12 +80,12 @@ class MineFragment : ImmersionFragment<FragmentMineBinding>(R.layout.fragment_mi
             //清除缓存
             val tempDir = File(context!!.getExternalFilesDir(null), "temp")
             tempDir.mkdirs()
-            val cacheSize = fileSize(tempDir) +
-                    fileSize(requireContext().cacheDir) +
-                    fileSize(requireContext().externalCacheDir) +
+            val cacheSize = FileUtils.getLength(tempDir) +
+                    FileUtils.getLength(requireContext().cacheDir) +
+                    FileUtils.getLength(requireContext().externalCacheDir) +
                     CacheDiskStaticUtils.getCacheSize() +
                     CacheDoubleStaticUtils.getCacheDiskSize()
-            val humanReadable = formatSize(cacheSize)
+            val humanReadable = FormatUtils.formatFileSize(cacheSize)
             val message = java.lang.String.format(
                 resources.getString(R.string.confirm_clear_cache),
                 humanReadable

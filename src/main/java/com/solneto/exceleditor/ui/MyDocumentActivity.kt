@@ -17,7 +17,7 @@ import unnamed.DocumentItemClickListener
 import unnamed.DocumentItemLongClickListener
 import unnamed.DocumentsLoadMoreListener
 import unnamed.DocumentsLoadTask
-import com.blankj.utilcode.util.SizeUtils as PublicUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqutil.click.onDebouncedClick
 import org.koin.android.ext.android.getKoin
@@ -66,7 +66,7 @@ class MyDocumentActivity : ImmersionActivity<ActivityMyDocumentBinding>(
 
             addItemDecoration(
                 SpaceItemDecoration(
-                    0, PublicUtils.dp2px(4.0f)
+                    0, SizeUtils.dp2px(4.0f)
                 )
             )
         }

@@ -18,7 +18,7 @@ import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideo
 import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideoCollection
 import com.solneto.xbqcore.view.SpaceItemDecoration
 import unnamed.CollectionTask
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.VideoTask
 import com.solneto.xbqutil.click.onDebouncedClick
@@ -97,7 +97,7 @@ class PlayVideoActivity : ImmersionActivity<ActivityPlayVideoBinding>(
     fun setupVideo(video: OfficeVideo) {
         binding.jzVideo.apply {
             setUp(video.url, video.title, 0, JZMediaSystem::class.java)
-            ImageLoader.get(this@PlayVideoActivity).requestManagerRetriever.get(this@PlayVideoActivity)
+            Glide.get(this@PlayVideoActivity).requestManagerRetriever.get(this@PlayVideoActivity)
                 .load(Uri.parse(video.thumbnail)).into(posterImageView)
             startVideoAfterPreloading()
         }

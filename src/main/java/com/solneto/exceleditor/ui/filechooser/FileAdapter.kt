@@ -5,10 +5,10 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lihanrui.excel.R
 import com.solneto.exceleditor.databinding.ItemFileBinding
 import java.io.File
-import com.chad.library.adapter.base.BaseQuickAdapter as BindingListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.solneto.xbqutil.FormatUtils
 
-class FileAdapter : BindingListAdapter<File, BaseDataBindingHolder<ItemFileBinding>>(R.layout.item_file) {
+class FileAdapter : BaseQuickAdapter<File, BaseDataBindingHolder<ItemFileBinding>>(R.layout.item_file) {
     @JvmField
     var selectedFile: File? = null
 

@@ -13,11 +13,11 @@ import com.mitaro.wordmobile.ui.filechooser.ExtFile
 import unnamed.ExtFileFragment
 import unnamed.FileCategoryFragment
 import unnamed.FileListFragment
-import com.mitaro.wordmobile.ui.filechooser.mediastore.FileTypeEnum as FileType
+import com.mitaro.wordmobile.ui.filechooser.mediastore.FileTypeEnum
 import com.solneto.xbqutil.click.onDebouncedClick
 import com.gyf.immersionbar.ImmersionBar
 import com.blankj.utilcode.util.ToastUtils
-import org.greenrobot.eventbus.Subscribe as uo2
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 文件选择器
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe as uo2
  */
 class FileChooserActivity : ImmersionActivity<ActivityFileChooserBinding>(R.layout.activity_file_chooser, true) {
     private var selectedFile: File? = null
-    private var fileType: FileType? = null
+    private var fileType: FileTypeEnum? = null
 
     private val fileListFragment by lazy {
         val args = Bundle().apply { putString("EXTRA_FILE_TYPE", fileType!!.name) }
@@ -53,17 +53,17 @@ class FileChooserActivity : ImmersionActivity<ActivityFileChooserBinding>(R.layo
         binding.btnSubmit.isEnabled = selectedFile != null
     }
 
-    @uo2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFileRecevied(file: File) {
         updateSelection(file)
     }
 
-    @uo2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onExtFileRecevied(file: ExtFile) {
         updateSelection(file)
     }
 
-    @uo2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onContentResolveFileRecevied(file: ContentResolveFile) {
         updateSelection(File(file.path))
     }
@@ -78,7 +78,7 @@ class FileChooserActivity : ImmersionActivity<ActivityFileChooserBinding>(R.layo
         }
         immersionBar.init()
 
-        fileType = intent.getStringExtra("EXTRA_FILE_TYPE")?.let { FileType.valueOf(it) }
+        fileType = intent.getStringExtra("EXTRA_FILE_TYPE")?.let { FileTypeEnum.valueOf(it) }
         if (fileType == null) {
             finish()
             return
