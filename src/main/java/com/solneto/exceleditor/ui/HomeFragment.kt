@@ -24,8 +24,7 @@ import unnamed.TemplateItemClickListener
 import unnamed.VideoItemClickListener
 import unnamed.ViewMoreTemplatesHandler
 import unnamed.appNameText
-import com.mitaro.wordmobile.utils.ensureStorageClick as bindClick
-import com.mitaro.wordmobile.utils.ensureStorageClick as bindLongClick
+import com.mitaro.wordmobile.utils.ensureStorageClick
 import com.blankj.utilcode.util.SizeUtils
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.loadHomeContent
@@ -68,15 +67,15 @@ class HomeFragment : ImmersionFragment<FragmentHomeBinding>(R.layout.fragment_ho
         videoAdapter.setOnItemClickListener(VideoItemClickListener(this))
 
         binding.apply {
-            btnJichu.bindClick(requireActivity(), CategoryClickHandler(0, this@HomeFragment))
-            btnXingzheng.bindClick(requireActivity(), CategoryClickHandler(1, this@HomeFragment))
-            btnPaiban.bindClick(requireActivity(), CategoryClickHandler(2, this@HomeFragment))
-            btnWenmi.bindClick(requireActivity(), CategoryClickHandler(3, this@HomeFragment))
+            btnJichu.ensureStorageClick(requireActivity(), CategoryClickHandler(0, this@HomeFragment))
+            btnXingzheng.ensureStorageClick(requireActivity(), CategoryClickHandler(1, this@HomeFragment))
+            btnPaiban.ensureStorageClick(requireActivity(), CategoryClickHandler(2, this@HomeFragment))
+            btnWenmi.ensureStorageClick(requireActivity(), CategoryClickHandler(3, this@HomeFragment))
             btnShortcutKey.onDebouncedClick(handler = ShortcutKeyHandler)
             btnViewMoreTemplates.onDebouncedClick(handler = ViewMoreTemplatesHandler(this@HomeFragment))
-            btnNewDocument.bindLongClick(requireActivity(), CategoryClickHandler(4, this@HomeFragment))
-            btnMyDocument.bindClick(requireActivity(), CategoryClickHandler(5, this@HomeFragment))
-            btnOpenLocalFile.bindLongClick(requireActivity(), OpenLocalFileHandler(this@HomeFragment))
+            btnNewDocument.ensureStorageClick(requireActivity(), CategoryClickHandler(4, this@HomeFragment))
+            btnMyDocument.ensureStorageClick(requireActivity(), CategoryClickHandler(5, this@HomeFragment))
+            btnOpenLocalFile.ensureStorageClick(requireActivity(), OpenLocalFileHandler(this@HomeFragment))
         }
 
         lifecycleScope.launch {

@@ -14,7 +14,7 @@ import org.koin.android.ext.android.inject
 import unnamed.DeleteAccountListener
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqutil.click.onDebouncedClick
-import unnamed.onActivityClick as clickInActivity
+import unnamed.onActivityClick
 import com.solneto.xbqnet.UserCache
 import com.blankj.utilcode.util.ActivityUtils
 
@@ -51,13 +51,13 @@ class SettingActivity :
             btnBack.onDebouncedClick {
                 finish()
             }
-            btnLoginOut.clickInActivity(this@SettingActivity) {
+            btnLoginOut.onActivityClick(this@SettingActivity) {
                 userCache.exitLogin()
                 EventBus.getDefault().post(UserInfoChanged())
                 finish()
             }
 
-            btnDeleteAccount.clickInActivity(this@SettingActivity, DeleteAccountClick())
+            btnDeleteAccount.onActivityClick(this@SettingActivity, DeleteAccountClick())
         }
 
     }

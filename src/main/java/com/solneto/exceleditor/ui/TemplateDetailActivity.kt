@@ -9,7 +9,7 @@ import java.io.File
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqutil.PathUtils
 import com.solneto.xbqutil.click.onDebouncedClick
-import com.mitaro.wordmobile.utils.ensureStorageClick as clickAnyway
+import com.mitaro.wordmobile.utils.ensureStorageClick
 import com.blankj.utilcode.util.ResourceUtils
 import com.solneto.xbqutil.ShareFileUtils
 
@@ -51,7 +51,7 @@ class TemplateDetailActivity :
                 finish()
             }
 
-            btnExport.clickAnyway(this@TemplateDetailActivity) {
+            btnExport.ensureStorageClick(this@TemplateDetailActivity) {
                 val second = getTemplateFiles().second
                 ShareFileUtils.shareFile(this@TemplateDetailActivity, second.absolutePath)
             }

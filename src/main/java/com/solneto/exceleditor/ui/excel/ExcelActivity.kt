@@ -38,7 +38,7 @@ import unnamed.PictureImageEngine
 import unnamed.RichEditorCallback
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.WebViewBridge
-import com.mitaro.wordmobile.utils.ensureStorageClick as bindClick
+import com.mitaro.wordmobile.utils.ensureStorageClick
 import com.blankj.utilcode.util.ActivityUtils
 import com.solneto.xbqutil.click.onDebouncedClick
 import com.blankj.utilcode.util.ToastUtils
@@ -101,7 +101,7 @@ class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_e
         }else {
             binding.tvTitle.text = excelBean!!.title
         }
-        binding.menuSave.bindClick(this) {
+        binding.menuSave.ensureStorageClick(this) {
             richEditorCallback.setCallBack(SaveHandler(excelBean ?: ExcelBean(title = "新建 Excel")))
             webViewBridge.getHtmlContent {
                 if (TextUtils.isEmpty(it)) {
