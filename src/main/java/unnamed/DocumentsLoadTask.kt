@@ -4,8 +4,8 @@ import com.solneto.exceleditor.ui.MyDocumentActivity
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * My documents: the first page, started in the activity's lifecycle scope. The second constructor argument is the
- * continuation the decompiled call passes (always null).
+ * My documents: the first page, started in the activity's lifecycle scope. The second constructor argument is an
+ * unused continuation argument, always null.
  */
 class DocumentsLoadTask(
     private val activity: MyDocumentActivity,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Loads a collection's videos into the player's episode list; when the player was opened on the collection
- * (no start video), the first episode plays. The third argument is the decompiled continuation (always null).
+ * (no start video), the first episode plays. The third argument is an unused continuation argument, always null.
  */
 class CollectionTask(
     private val activity: PlayVideoActivity,
