@@ -121,7 +121,7 @@ class WelcomeActivity : FullScreenActivity<ActivityWelcomeBinding>(R.layout.acti
                         applicationContext,
                         "YOUR_UMENG_APP_KEY",
                         if ("360" == channel) "q360" else channel,
-                        1,
+                        UMConfigure.DEVICE_TYPE_PHONE,
                         ""
                     )
                     MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)

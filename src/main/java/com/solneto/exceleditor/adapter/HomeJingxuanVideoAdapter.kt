@@ -10,6 +10,7 @@ import com.solneto.xbqutil.FormatUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.constant.TimeConstants
 import kotlin.random.Random
 
 class HomeJingxuanVideoAdapter :
@@ -22,7 +23,7 @@ class HomeJingxuanVideoAdapter :
         holder.dataBinding?.apply {
             val rand: Random = Random(item.id)
             videoTitle.text = item.title
-            val start = TimeUtils.getTimeSpan(Date(), Date(2021 - 1900, 1 - 1, 21), 1000 * 60 * 60 * 24)
+            val start = TimeUtils.getTimeSpan(Date(), Date(2021 - 1900, 1 - 1, 21), TimeConstants.DAY)
             val numStudy = start * rand.nextInt(10, 100) + rand.nextInt(1000, 1000000)
             videoDesc.text = "${FormatUtils.formatCount(numStudy)}人学习过"
             Glide.with(context).load(Uri.parse(item.thumbnail)).into(videoImage)

@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lihanrui.excel.R
 import com.solneto.exceleditor.databinding.ItemVideoCollectionBinding
 import com.solneto.xbqcore.net.officeeditor.vo.OfficeVideoCollection
+import com.blankj.utilcode.constant.TimeConstants
 import com.solneto.xbqutil.FormatUtils
 import kotlin.random.Random
 
@@ -21,7 +22,7 @@ class JinxuanCollectionsAdapter :
         holder.dataBinding?.apply {
             videoTitle.text = item.title
             //视频观看量
-            var viewCount = System.currentTimeMillis() / (24 * 60 * 60 * 1000)
+            var viewCount = System.currentTimeMillis() / TimeConstants.DAY
             viewCount += random.nextInt(1000, 1000000)
             videoDesc.text = "${FormatUtils.formatCount(viewCount)}人学习过"
         }

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog
 
 import com.lihanrui.excel.R
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
@@ -184,7 +185,7 @@ class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_e
 
             val imageModel = PictureSelector.create(this@ExcelActivity).openGallery(PictureMimeType.ofImage())
                 .imageEngine(PictureImageEngine.getInstance())
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
             imageModel
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: List<LocalMedia>) {

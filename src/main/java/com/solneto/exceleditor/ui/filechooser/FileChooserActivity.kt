@@ -36,11 +36,11 @@ class FileChooserActivity : ImmersionActivity<ActivityFileChooserBinding>(R.layo
     }
 
     private val recentFilesFragment by lazy {
-        FileCategoryFragment.newInstance(fileType!!, 200)
+        FileCategoryFragment.newInstance(fileType!!, FileCategoryFragment.DIR_TYPE_QQ)
     }
 
     private val storageFragment by lazy {
-        FileCategoryFragment.newInstance(fileType!!, 100)
+        FileCategoryFragment.newInstance(fileType!!, FileCategoryFragment.DIR_TYPE_WEIXIN)
     }
 
     private val extFileFragment by lazy {
