@@ -35,11 +35,11 @@ class FileChooserActivity : ImmersionActivity<ActivityFileChooserBinding>(R.layo
         }
     }
 
-    private val recentFilesFragment by lazy {
+    private val qqFragment by lazy {
         FileCategoryFragment.newInstance(fileType!!, FileCategoryFragment.DIR_TYPE_QQ)
     }
 
-    private val storageFragment by lazy {
+    private val weixinFragment by lazy {
         FileCategoryFragment.newInstance(fileType!!, FileCategoryFragment.DIR_TYPE_WEIXIN)
     }
 
@@ -103,8 +103,8 @@ class FileChooserActivity : ImmersionActivity<ActivityFileChooserBinding>(R.layo
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 when (tab?.position) {
                     0 -> showFragment(R.id.fragment, fileListFragment)
-                    1 -> showFragment(R.id.fragment, storageFragment)
-                    2 -> showFragment(R.id.fragment, recentFilesFragment)
+                    1 -> showFragment(R.id.fragment, weixinFragment)
+                    2 -> showFragment(R.id.fragment, qqFragment)
                     3 -> showFragment(R.id.fragment, extFileFragment)
                 }
             }
