@@ -87,7 +87,7 @@ class MainActivity : ImmersionActivity<ActivityMainBinding>(R.layout.activity_ma
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onLoginInOtherDevice(userInfoChanged: LoginInOtherDeviceEvent) {
+    fun onLoginInOtherDevice(event: LoginInOtherDeviceEvent) {
         AlertDialog
             .Builder(this)
             .setMessage(R.string.tips_login_in_other_device)

@@ -82,7 +82,7 @@ class SettingActivity :
             val otherSettingClick = SettingClickHandler(1)
         }
 
-        override fun invoke(p1: View) {
+        override fun invoke(view: View) {
             when (index) {
                 0 -> {
                     LocalWebviewActivity.showPrivacy()

@@ -128,8 +128,8 @@ class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_e
                 return
             }
             // strip the data URL prefix before decoding the workbook bytes
-            val tiffJpegReg = Regex("^data:application/vnd.openxmlformats-officedocument.spreadsheetml.sheet;base64,")
-            val base64Content = tiffJpegReg.replaceFirst(base64!!, "")
+            val dataUrlPrefix = Regex("^data:application/vnd.openxmlformats-officedocument.spreadsheetml.sheet;base64,")
+            val base64Content = dataUrlPrefix.replaceFirst(base64!!, "")
             val excelData = Base64.decode(base64Content, Base64.CRLF)
             if (doc.path.isEmpty()) {
                 val name = System.currentTimeMillis().toString()
@@ -177,7 +177,7 @@ class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_e
         }
 
         override fun onShowFileChooser(
-            _webView: WebView?,
+            webView: WebView?,
             filePath: ValueCallback<Array<Uri>>?,
             fileChooserParams: FileChooserParams?,
         ): Boolean {
