@@ -16,10 +16,9 @@ import com.solneto.xbqutil.ShareFileUtils
 class TemplateDetailActivity :
     ImmersionActivity<ActivityTemplateDetailBinding>(R.layout.activity_template_detail) {
 
-    private val thumbnail by lazy {
+    private val docThumbnail by lazy {
         intent.getStringExtra("doc_thumbnail")!!
     }
-    private val docThumbnail get() = thumbnail
 
 
     private fun getTemplateFiles(): Pair<File, File> {

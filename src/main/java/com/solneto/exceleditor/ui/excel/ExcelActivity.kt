@@ -183,10 +183,9 @@ class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_e
         ): Boolean {
             filePathCallback = filePath
 
-            val imageModel = PictureSelector.create(this@ExcelActivity).openGallery(PictureMimeType.ofImage())
+            PictureSelector.create(this@ExcelActivity).openGallery(PictureMimeType.ofImage())
                 .imageEngine(PictureImageEngine.getInstance())
                 .selectionMode(PictureConfig.SINGLE)
-            imageModel
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: List<LocalMedia>) {
                         val uris = result.map { media -> if (PictureMimeType.isContent(media.path)) Uri.parse(media.path) else Uri.fromFile(File(media.path)) }.toTypedArray()

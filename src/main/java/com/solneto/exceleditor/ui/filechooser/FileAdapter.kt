@@ -31,18 +31,17 @@ class FileAdapter : BaseQuickAdapter<File, BaseDataBindingHolder<ItemFileBinding
 
     override fun convert(holder: BaseDataBindingHolder<ItemFileBinding>, item: File) {
         val binding = holder.dataBinding
-        val file = item
         binding?.apply {
-            if (file.isDirectory) {
+            if (item.isDirectory) {
                 ivImage.setImageResource(R.drawable.ic_folder_close)
                 tvFileSize.visibility = View.GONE
             } else {
                 ivImage.setImageResource(R.drawable.ic_f_excel)
                 tvFileSize.visibility = View.VISIBLE
-                tvFileSize.text = FormatUtils.formatFileSize(file.length())
+                tvFileSize.text = FormatUtils.formatFileSize(item.length())
             }
-            tvFileName.text = file.name
-            if (file == selectedFile) {
+            tvFileName.text = item.name
+            if (item == selectedFile) {
                 ivCheck.visibility = View.VISIBLE
             } else {
                 ivCheck.visibility = View.GONE
