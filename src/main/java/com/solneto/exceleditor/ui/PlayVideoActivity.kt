@@ -97,7 +97,7 @@ class PlayVideoActivity : ImmersionActivity<ActivityPlayVideoBinding>(
     fun setupVideo(video: OfficeVideo) {
         binding.jzVideo.apply {
             setUp(video.url, video.title, 0, JZMediaSystem::class.java)
-            Glide.get(this@PlayVideoActivity).requestManagerRetriever.get(this@PlayVideoActivity)
+            Glide.with(this@PlayVideoActivity)
                 .load(Uri.parse(video.thumbnail)).into(posterImageView)
             startVideoAfterPreloading()
         }

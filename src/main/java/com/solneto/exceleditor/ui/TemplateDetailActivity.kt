@@ -57,9 +57,7 @@ class TemplateDetailActivity :
         }
 
         val (thumbnailFile, docFile) = getTemplateFiles()
-        Glide.get(this)
-            .requestManagerRetriever
-            .get(this)
+        Glide.with(this)
             .load(thumbnailFile)
             .into(binding.docImg)
     }
