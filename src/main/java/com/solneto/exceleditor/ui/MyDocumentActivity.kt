@@ -21,13 +21,10 @@ import com.blankj.utilcode.util.SizeUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqutil.click.onDebouncedClick
 import org.koin.android.ext.android.getKoin
-import org.koin.core.annotation.KoinInternal
-import org.koin.core.component.KoinApiExtension
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 
-@OptIn(KoinApiExtension::class, KoinInternal::class)
 class MyDocumentActivity : ImmersionActivity<ActivityMyDocumentBinding>(
     R.layout.activity_my_document, true
 ) {
@@ -35,13 +32,13 @@ class MyDocumentActivity : ImmersionActivity<ActivityMyDocumentBinding>(
         getViewModel(clazz = MyDocumentViewModel::class)
     }
     val databaseLazy = lazy(LazyThreadSafetyMode.NONE) {
-        getKoin().scopeRegistry.rootScope.get<ExcelDatabase>(ExcelDatabase::class, null, null)
+        getKoin().get<ExcelDatabase>()
     }
 
     val viewModel: MyDocumentViewModel
         get() = viewModelLazy.value
     val adapterLazy = lazy(LazyThreadSafetyMode.NONE) {
-        getKoin().scopeRegistry.rootScope.get<MyDocumentAdapter>(MyDocumentAdapter::class, null, null)
+        getKoin().get<MyDocumentAdapter>()
     }
 
     val adapter: MyDocumentAdapter

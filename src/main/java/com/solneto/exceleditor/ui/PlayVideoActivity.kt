@@ -1,5 +1,3 @@
-@file:OptIn(org.koin.core.component.KoinApiExtension::class, org.koin.core.annotation.KoinInternal::class)
-
 package com.solneto.exceleditor.ui
 
 import android.net.Uri
@@ -31,14 +29,14 @@ import androidx.lifecycle.lifecycleScope
 class PlayVideoActivity : ImmersionActivity<ActivityPlayVideoBinding>(
     R.layout.activity_play_video) {
     val officeEditorApiLazy = lazy(LazyThreadSafetyMode.NONE) {
-        getKoin().scopeRegistry.rootScope.get<OfficeEditorApi>(OfficeEditorApi::class, null, null)
+        getKoin().get<OfficeEditorApi>()
     }
     val playListAdapterLazy = lazy(LazyThreadSafetyMode.NONE) {
-        getKoin().scopeRegistry.rootScope.get<CollectionPlayListAdapter>(CollectionPlayListAdapter::class, null, null)
+        getKoin().get<CollectionPlayListAdapter>()
     }
     val playListAdapter: CollectionPlayListAdapter by playListAdapterLazy
     val recommendAdapterLazy = lazy(LazyThreadSafetyMode.NONE) {
-        getKoin().scopeRegistry.rootScope.get<RecommendVideoAdapter>(RecommendVideoAdapter::class, null, null)
+        getKoin().get<RecommendVideoAdapter>()
     }
     val recommendAdapter: RecommendVideoAdapter by recommendAdapterLazy
     var video: OfficeVideo? = null
