@@ -16,7 +16,7 @@ class AppIntroActivity : AppIntro() {
         setTransformer(AppIntroPageTransformerType.SlideOver)
         val titleTextColor = resources.getColor(R.color.intro_titleColor)
         val descriptionColor = resources.getColor(R.color.intro_descriptionColor)
-        val descriptionBackgroundColor = resources.getColor(R.color.intro_backgroundColor)
+        val backgroundColor = resources.getColor(R.color.intro_backgroundColor)
         val pageTitle1 = resources.getString(R.string.intro1_title)
         val pageDescription1 = resources.getString(R.string.intro1_description)
         val pageTitle2 = resources.getString(R.string.intro2_title)
@@ -31,7 +31,7 @@ class AppIntroActivity : AppIntro() {
                 title = pageTitle1,
                 description = pageDescription1,
                 imageDrawable = R.drawable.ic_intro1,
-                backgroundColor = descriptionBackgroundColor,
+                backgroundColor = backgroundColor,
                 titleColor = titleTextColor,
                 descriptionColor = descriptionColor,
                 backgroundDrawable = R.drawable.bg_mine_center
@@ -42,7 +42,7 @@ class AppIntroActivity : AppIntro() {
                 title = pageTitle2,
                 description = pageDescription2,
                 imageDrawable = R.drawable.ic_intro2,
-                backgroundColor = descriptionBackgroundColor,
+                backgroundColor = backgroundColor,
                 titleColor = titleTextColor,
                 descriptionColor = descriptionColor,
                 backgroundDrawable = R.drawable.bg_mine_center
@@ -53,7 +53,7 @@ class AppIntroActivity : AppIntro() {
                 title = pageTitle3,
                 description = pageDescription3,
                 imageDrawable = R.drawable.ic_intro3,
-                backgroundColor = descriptionBackgroundColor,
+                backgroundColor = backgroundColor,
                 titleColor = titleTextColor,
                 descriptionColor = descriptionColor,
                 backgroundDrawable = R.drawable.bg_mine_center
@@ -64,7 +64,7 @@ class AppIntroActivity : AppIntro() {
                 title = pageTitle4,
                 description = pageDescription4,
                 imageDrawable = R.drawable.ic_intro4,
-                backgroundColor = descriptionBackgroundColor,
+                backgroundColor = backgroundColor,
                 titleColor = titleTextColor,
                 descriptionColor = descriptionColor,
                 backgroundDrawable = R.drawable.bg_mine_center
