@@ -57,7 +57,7 @@ class RegisterFragment :
             val userAgreementSpan = UserAgreementSpan()
             val privacy_start_index = text.indexOf(str_privacy)
             val privacy_end_index = privacy_start_index + str_privacy.length
-            val privacySpan = (PrivacyPolicySpan())
+            val privacySpan = PrivacyPolicySpan()
             val spannable = SpannableString(text)
             spannable.setSpan(
                 userAgreementSpan,

@@ -67,7 +67,7 @@ class ExcelActivity: ImmersionActivity<ActivityExcelBinding>(R.layout.activity_e
             .init()
         excelBean = intent.getParcelableExtra("EXTRA_EXCEL")
         excelUrl = intent.getStringExtra("EXTRA_EXCEL_URL")
-        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val mPermissionList = arrayOf(
                 "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_EXTERNAL_STORAGE"
