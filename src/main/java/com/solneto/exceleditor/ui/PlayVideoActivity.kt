@@ -57,7 +57,7 @@ class PlayVideoActivity : ImmersionActivity<ActivityPlayVideoBinding>(
         binding.btnBack.onDebouncedClick { finish() }
         binding.playList.apply {
             adapter = playListAdapter
-            addItemDecoration(SpaceItemDecoration(8.0f.dp(), 0))
+            addItemDecoration(SpaceItemDecoration(8.0f.dp, 0))
             layoutManager = LinearLayoutManager(
                 this@PlayVideoActivity, LinearLayoutManager.HORIZONTAL, false)
         }
@@ -69,7 +69,7 @@ class PlayVideoActivity : ImmersionActivity<ActivityPlayVideoBinding>(
         }
         binding.recommendVideoList.apply {
             adapter = recommendAdapter
-            addItemDecoration(SpaceItemDecoration(8.0f.dp()))
+            addItemDecoration(SpaceItemDecoration(8.0f.dp))
             layoutManager = GridLayoutManager(this@PlayVideoActivity, 2)
         }
         recommendAdapter.apply {
