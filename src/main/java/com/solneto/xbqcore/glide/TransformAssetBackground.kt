@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 
 import com.bumptech.glide.load.Transformation
 
-internal class ImageLoadUtilsCompanionLoadImageToBackgroundClosure(private val transformation: Transformation<Bitmap>) :
+internal class TransformAssetBackground(private val transformation: Transformation<Bitmap>) :
     (GlideRequest<Drawable>) -> Unit {
     override fun invoke(request: GlideRequest<Drawable>) {
         request.transform(transformation)
