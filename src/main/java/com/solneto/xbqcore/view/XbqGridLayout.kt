@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.core.view.forEachIndexed
 import com.solneto.xbqcore.R
-import com.solneto.xbqcomponent.layout.XbqGridLayoutData as TableData
+import com.solneto.xbqcomponent.layout.XbqGridLayoutData
 import kotlin.math.ceil
 
 class XbqGridLayout : ViewGroup {
@@ -136,7 +136,7 @@ class XbqGridLayout : ViewGroup {
             "self spec: width mode=$selfWidthMode, width size=$selfWidth,  height mode=$selfHeightMode, height size=$selfHeight"
         )
 
-        val tableData = TableData(children.asIterable(), columnCount)
+        val tableData = XbqGridLayoutData(children.asIterable(), columnCount)
         for (index in 0 until childCount) {
             // 每个元素与其的布局参数描高（宽）都不一样，在不同模式下得到最终的每个元素描宽（高）的测量参数也不一样
 
@@ -189,7 +189,7 @@ class XbqGridLayout : ViewGroup {
     }
 
     override fun onLayout(base: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
-        val tableData = TableData(children.asIterable(), columnCount)
+        val tableData = XbqGridLayoutData(children.asIterable(), columnCount)
 
         forEachIndexed { index, view ->
             val col = index % columnCount
