@@ -92,23 +92,23 @@ class XbqGridLayout : ViewGroup {
 
     fun init(attributeSet: AttributeSet?) {
         val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.XbqGridLayout)
-        this.columnCount = typedArray.getInt(0, 1)
+        this.columnCount = typedArray.getInt(R.styleable.XbqGridLayout_column_count, 1)
         this.itemHeightMode =
             typedArray.getInt(
-                3,
+                R.styleable.XbqGridLayout_item_height_mode,
                 ITEM_HEIGHT_MODE_ROW_SAME
             )
         this.sameItemWidth =
-            typedArray.getBoolean(5, true)
+            typedArray.getBoolean(R.styleable.XbqGridLayout_same_item_width, true)
         this.itemGravity = typedArray.getInt(
-            2,
+            R.styleable.XbqGridLayout_item_gravity,
             itemGravity
         )
 
         this.rowSpace =
-            typedArray.getDimensionPixelSize(4, 0)
+            typedArray.getDimensionPixelSize(R.styleable.XbqGridLayout_row_space, 0)
         this.columnSpace =
-            typedArray.getDimensionPixelSize(1, 0)
+            typedArray.getDimensionPixelSize(R.styleable.XbqGridLayout_column_space, 0)
         typedArray.recycle()
     }
 
