@@ -151,14 +151,14 @@ class XbqGridLayout : ViewGroup {
             maxCellWidth * columnCount
         } else {
             (0 until rowCount).maxOfOrNull {
-                tableData.getRowDatas(it).sumOf { re -> re.measuredWidth }
+                tableData.getRowDatas(it).sumOf { child -> child.measuredWidth }
             } ?: 0
         }
         tableContentHeight = when (itemHeightMode) {
             // 行内等高：每行的描高终究是不同的。从上到下，逐行分析，看每行的最大描高 rowHei；最后求所有电行高rowHei合
             ITEM_HEIGHT_MODE_ROW_SAME -> {
                 (0 until rowCount).sumOf {
-                    tableData.getRowDatas(it).maxOf { _child -> _child.measuredHeight }
+                    tableData.getRowDatas(it).maxOf { child -> child.measuredHeight }
                         .apply {
                             rowHeightMap[it] = this
                         }
@@ -169,7 +169,7 @@ class XbqGridLayout : ViewGroup {
             // 基于内容：从左到右逐列分析，每个元素的描宽随意的，看每列的最大描高：colHei；最后求所有列高的最大值colHei_max。即最终容器按照这个最大的高展示全部
             else -> {
                 (0 until columnCount).maxOfOrNull {
-                    tableData.getColumnDatas(it).sumOf { re -> re.measuredHeight }
+                    tableData.getColumnDatas(it).sumOf { child -> child.measuredHeight }
                 } ?: 0
             }
         }
@@ -188,7 +188,7 @@ class XbqGridLayout : ViewGroup {
         )
     }
 
-    override fun onLayout(base: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         val tableData = XbqGridLayoutData(children.asIterable(), columnCount)
 
         forEachIndexed { index, view ->
