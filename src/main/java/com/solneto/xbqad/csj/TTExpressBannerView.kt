@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.FilterWord
 import com.bytedance.sdk.openadsdk.PersonalizationPrompt
+import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -80,7 +81,7 @@ class TTExpressBannerView : FrameLayout {
             .setSupportDeepLink(true)
             .setAdCount(1)
             .setExpressViewAcceptedSize(context.px2dp(width).toFloat(), 0f)
-            .setDownloadType(1)
+            .setDownloadType(TTAdConstant.DOWNLOAD_TYPE_POPUP)
             .build()
         mTTAdNative?.loadBannerExpressAd(adSlot, object : TTAdNative.NativeExpressAdListener {
 

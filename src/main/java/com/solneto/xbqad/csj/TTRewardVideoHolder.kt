@@ -36,7 +36,7 @@ class TTRewardVideoHolder(val orientation: Int = VideoConstant.VERTICAL) {
             .setExpressViewAcceptedSize(500F, 500F)
             .setUserID("user1")
             .setOrientation(orientation)
-            .setDownloadType(1)
+            .setDownloadType(TTAdConstant.DOWNLOAD_TYPE_POPUP)
             .build()
         CsjAd.globalTTAdNative?.loadRewardVideoAd(adSlot, object : TTAdNative.RewardVideoAdListener {
             //奖励校验通过后，关闭广告时才回调奖励

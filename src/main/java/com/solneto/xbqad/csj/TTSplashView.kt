@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import android.widget.FrameLayout
 import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTSplashAd
@@ -60,13 +61,13 @@ class TTSplashView : FrameLayout {
             adSlot = AdSlot.Builder()
                 .setCodeId(mCodeId)
                 .setExpressViewAcceptedSize(screenSize.x.toFloat(), screenSize.y.toFloat())
-                .setDownloadType(1)
+                .setDownloadType(TTAdConstant.DOWNLOAD_TYPE_POPUP)
                 .build()
         } else {
             adSlot = AdSlot.Builder()
                 .setCodeId(mCodeId)
                 .setImageAcceptedSize(screenSize.x, screenSize.y)
-                .setDownloadType(1)
+                .setDownloadType(TTAdConstant.DOWNLOAD_TYPE_POPUP)
                 .build()
         }
         //加载开屏广告
