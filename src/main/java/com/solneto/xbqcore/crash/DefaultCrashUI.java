@@ -1,6 +1,5 @@
 package com.solneto.xbqcore.crash;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -49,34 +48,29 @@ public final class DefaultCrashUI extends AppCompatActivity {
 
         if (restartActivityClass != null) {
             restartButton.setText(R.string.nc_crash_restart_app);
-            final Class finalRestartActivityClass = restartActivityClass;
             restartButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent restartIntent = new Intent(DefaultCrashUI.this, finalRestartActivityClass);
-                    Activity thisActivity = DefaultCrashUI.this;
-                    CustomActivityOnCrash.EventListener listener = eventListener;
+                    Intent restartIntent = new Intent(DefaultCrashUI.this, restartActivityClass);
 
                     restartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    if (listener != null) {
-                        listener.onRestartAppFromErrorActivity();
+                    if (eventListener != null) {
+                        eventListener.onRestartAppFromErrorActivity();
                     }
-                    thisActivity.finish();
-                    thisActivity.startActivity(restartIntent);
+                    finish();
+                    startActivity(restartIntent);
                     android.os.Process.killProcess(android.os.Process.myPid());
                     System.exit(10);
                 }
             });
         } else {
-            final CustomActivityOnCrash.EventListener eventListener1 = eventListener;
             restartButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Activity thisActivity = DefaultCrashUI.this;
-                    if (eventListener1 != null) {
-                        eventListener1.onCloseAppFromErrorActivity();
+                    if (eventListener != null) {
+                        eventListener.onCloseAppFromErrorActivity();
                     }
-                    thisActivity.finish();
+                    finish();
                     android.os.Process.killProcess(android.os.Process.myPid());
                     System.exit(10);
                 }
