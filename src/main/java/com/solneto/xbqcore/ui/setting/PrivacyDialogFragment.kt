@@ -37,13 +37,13 @@ class PrivacyDialogFragment : Hilt_PrivacyDialogFragment<DlgPrivacyAgreementBind
             }
         }
 
-        val index1 = content.indexOf("《隐私政策》")
-        val index2 = content.indexOf("《用户协议》")
+        val privacyIndex = content.indexOf("《隐私政策》")
+        val userAgreementIndex = content.indexOf("《用户协议》")
 
         // Make the two agreement titles clickable links
-        builder.setSpan(clickableSpanPrivacy, index1, index1 + 6, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        builder.setSpan(clickableSpanPrivacy, privacyIndex, privacyIndex + 6, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
 
-        builder.setSpan(clickableSpanUser, index2, index2 + 6, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        builder.setSpan(clickableSpanUser, userAgreementIndex, userAgreementIndex + 6, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
 
         binding.tvContent.text = builder
         binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
