@@ -33,7 +33,7 @@ class DevInfoActivity : Hilt_DevInfoActivity<ActivityDevInfoBinding>() {
                 finish()
             }
 
-            override fun onRightClick(titleBar: View) {
+            override fun onRightClick(view: View) {
                 ShareFileUtils.shareText(this@DevInfoActivity, binding.tvInfo.text.toString())
             }
         })
