@@ -16,8 +16,8 @@ fun Activity.ensureLogin(userCache: UserCache, onSuccess: (() -> Unit)?) {
         StartActivityForResultHelper.startActivityForResult(
             this,
             Intent(this, LoginActivity::class.java)
-        ) { it, _ ->
-            if (it == Activity.RESULT_OK) {
+        ) { resultCode, _ ->
+            if (resultCode == Activity.RESULT_OK) {
                 onSuccess?.invoke()
             }
         }
@@ -31,8 +31,8 @@ fun Fragment.ensureLogin(userCache: UserCache, onSuccess: (() -> Unit)?) {
         StartActivityForResultHelper.startActivityForResult(
             this,
             Intent(requireContext(), LoginActivity::class.java)
-        ) { it, _ ->
-            if (it == Activity.RESULT_OK) {
+        ) { resultCode, _ ->
+            if (resultCode == Activity.RESULT_OK) {
                 onSuccess?.invoke()
             }
         }
