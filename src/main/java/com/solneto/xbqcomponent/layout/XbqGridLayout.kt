@@ -136,7 +136,7 @@ class XbqGridLayout : ViewGroup {
 
         Log.d(TAG, "self spec: width mode=$wMode, width size=$wSize,  height mode=$hMode, height size=$hSize")
 
-        val xbqGDataDM = XbqGridLayoutData(children.asIterable(), columnCount)
+        val gridData = XbqGridLayoutData(children.asIterable(), columnCount)
 
         // 测量所有子View大小
         for (i in 0 until childCount) {
@@ -161,7 +161,7 @@ class XbqGridLayout : ViewGroup {
             var maxW = 0
             kotlin.run {
                 for (i in 0 until rowCount) {
-                    val curRowDatas = xbqGDataDM.getRowDatas(i)
+                    val curRowDatas = gridData.getRowDatas(i)
                     val rowWSum = curRowDatas.sumBy {
                         // 累加当前行项宽度
                         it.measuredWidth
@@ -185,7 +185,7 @@ class XbqGridLayout : ViewGroup {
                 // 每行高度是相同的，则累加每个行最大的高度
                 kotlin.run {
                     for (i in 0 until rowCount) {
-                        val curRowDatas = xbqGDataDM.getRowDatas(i)
+                        val curRowDatas = gridData.getRowDatas(i)
                         val rowASum = curRowDatas.maxOf {
                             // 取行最大高度
                             it.measuredHeight
@@ -202,7 +202,7 @@ class XbqGridLayout : ViewGroup {
                 var maxH = 0
                 kotlin.run {
                     for (i in 0 until columnCount) {
-                        val curColumnDatas = xbqGDataDM.getColumnDatas(i)
+                        val curColumnDatas = gridData.getColumnDatas(i)
                         val columnHSum = curColumnDatas.sumBy {
                             // 累加当前列项高度
                             it.measuredHeight
@@ -324,7 +324,7 @@ class XbqGridLayout : ViewGroup {
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
-        val xbqGDataDM =
+        val gridData =
             XbqGridLayoutData(children.asIterable(), columnCount)
         for (i in 0 until childCount) {
             val child = getChildAt(i)
@@ -338,7 +338,7 @@ class XbqGridLayout : ViewGroup {
                 maxCellWidth * curColumn
             } else {
                 var w = 0
-                xbqGDataDM.getPreRowDatas(i).forEach {
+                gridData.getPreRowDatas(i).forEach {
                     // 累加前几项子View的宽
                     w += it.measuredWidth
                 }
@@ -359,7 +359,7 @@ class XbqGridLayout : ViewGroup {
                 }
                 else -> {
                     var h = 0
-                    xbqGDataDM.getPreColumnDatas(i).forEach {
+                    gridData.getPreColumnDatas(i).forEach {
                         // 累加前几项子View的高
                         h += it.measuredHeight
                     }
