@@ -129,7 +129,8 @@ class FileChooserTest : AppTest() {
         MediaFiles.slowKeyword = "zzz"
         AppDriver.type(chooser, R.id.etKeyWord, "zzz")
         AppDriver.type(chooser, R.id.etKeyWord, "budget")
-        Thread.sleep(800)
+        val bothAnswered = { synchronized(MediaFiles.cursors) { MediaFiles.cursors.size >= 3 && MediaFiles.cursors.all { it.isClosed } } }
+        AppDriver.waitUntil(done = bothAnswered)
         idle()
         list.clickItem("budget.xlsx")
         AppDriver.click(chooser.binding.btnSubmit)
@@ -137,7 +138,7 @@ class FileChooserTest : AppTest() {
         val editor = AppDriver.nextStartedActivity()
         assertEquals(ExcelActivity::class.java.name, editor.component!!.className)
         assertEquals(xlsx.absolutePath, editor.getStringExtra("EXTRA_EXCEL_URL"))
-        assertTrue(synchronized(MediaFiles.cursors) { MediaFiles.cursors.size >= 3 && MediaFiles.cursors.all { it.isClosed } })
+        assertTrue(bothAnswered())
     }
 
     private fun measureNames(list: RecyclerView): List<String> {
