@@ -91,8 +91,8 @@ class FileChooserTest : AppTest() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
             val keyword = args.orEmpty().lastOrNull { it.startsWith("%") }?.trim('%').orEmpty()
-            if (keyword.isNotEmpty() && keyword == slowKeyword) Thread.sleep(500)
             val cursor = MatrixCursor(projection).also { synchronized(cursors) { cursors += it } }
+            if (keyword.isNotEmpty() && keyword == slowKeyword) Thread.sleep(500)
             Environment.getExternalStorageDirectory().walk().filter { it.name.endsWith(".xlsx") && keyword in it.name }.forEachIndexed { i, f ->
                 cursor.addRow(projection!!.map { column ->
                     when (column) {
@@ -128,6 +128,8 @@ class FileChooserTest : AppTest() {
         // typed fast: the answer for the earlier keyword comes last, yet the list is the latest keyword's
         MediaFiles.slowKeyword = "zzz"
         AppDriver.type(chooser, R.id.etKeyWord, "zzz")
+        // the earlier keyword's query has reached the store before the next keyword cancels its search
+        AppDriver.waitUntil { synchronized(MediaFiles.cursors) { MediaFiles.cursors.size >= 2 } }
         AppDriver.type(chooser, R.id.etKeyWord, "budget")
         val bothAnswered = { synchronized(MediaFiles.cursors) { MediaFiles.cursors.size >= 3 && MediaFiles.cursors.all { it.isClosed } } }
         AppDriver.waitUntil(done = bothAnswered)
